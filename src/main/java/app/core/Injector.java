@@ -2,9 +2,9 @@ package app.core;
 
 import app.loader.Loader;
 import app.provider.ServiceProvider;
-import i.k1_2;
-import i.o0_2;
-import i.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 public final class Injector {
 
@@ -37,7 +37,7 @@ public final class Injector {
    *
    * <p>This is not thread safe.
    */
-  @k1_2
+  @VisibleForTesting
   public static void reset() {
     // Clearing the flag lets setInstance succeed again after a reset.
     instanceRetrieved = false;
@@ -50,8 +50,8 @@ public final class Injector {
    * <p>Throws an exception if the instance has already been read (eg: by using
    * [getInstance] method)
    */
-  @k1_2
-  public static void setInstance(@o0_2 Injector theInstance) {
+  @VisibleForTesting
+  public static void setInstance(@NonNull Injector theInstance) {
     // Once the instance has been read, swapping it would leave callers holding different
     // instances, so the swap is refused.
     if (instanceRetrieved) {
@@ -66,7 +66,7 @@ public final class Injector {
   /*
    * Returns the service provider, which may be null.
    */
-  @q0_2
+  @Nullable
   public ServiceProvider getServiceProvider() {
     return serviceProvider;
   }
@@ -74,7 +74,7 @@ public final class Injector {
   /*
    * Returns the loader of the Injector.
    */
-  @o0_2
+  @NonNull
   public Loader getLoader() {
     return loader;
   }
@@ -101,19 +101,19 @@ public final class Injector {
       return new Injector(loader, serviceProvider);
     }
 
-    public Builder setServiceProvider(@q0_2 ServiceProvider serviceProvider) {
+    public Builder setServiceProvider(@Nullable ServiceProvider serviceProvider) {
       this.serviceProvider = serviceProvider;
       return this;
     }
 
-    public Builder setLoader(@o0_2 Loader loader) {
+    public Builder setLoader(@NonNull Loader loader) {
       this.loader = loader;
       return this;
     }
   }
 
   private Injector(
-      @o0_2 Loader loader,
+      @NonNull Loader loader,
       ServiceProvider serviceProvider) {
     this.loader = loader;
     this.serviceProvider = serviceProvider;

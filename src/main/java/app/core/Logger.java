@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-import i.o0_2;
+import androidx.annotation.NonNull;
 
 public class Logger {
     /**
@@ -22,11 +22,11 @@ public class Logger {
      */
     private static int level = 3;
 
-    public static void error(@o0_2 String tag, @o0_2 String message) {
+    public static void error(@NonNull String tag, @NonNull String message) {
         Log.e(tag, message);
     }
 
-    public static void errorWithThrowable(@o0_2 String tag, @o0_2 String message, @o0_2 Throwable throwable) {
+    public static void errorWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
         Log.e(tag, message, throwable);
     }
 
@@ -34,11 +34,11 @@ public class Logger {
         level = l;
     }
 
-    public static void warn(@o0_2 String tag, @o0_2 String message) {
+    public static void warn(@NonNull String tag, @NonNull String message) {
         Log.w(tag, message);
     }
 
-    public static void warnWithThrowable(@o0_2 String tag, @o0_2 String message, @o0_2 Throwable throwable) {
+    public static void warnWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
         Log.w(tag, message, throwable);
     }
 
@@ -46,38 +46,38 @@ public class Logger {
      * Log.wtf reports a condition that should never occur; depending on system settings it can end
      * the process.
      */
-    public static void wtf(@o0_2 String tag, @o0_2 String message) {
+    public static void wtf(@NonNull String tag, @NonNull String message) {
         Log.wtf(tag, message);
     }
 
-    public static void wtfWithThrowable(@o0_2 String tag, @o0_2 String message, @o0_2 Throwable throwable) {
+    public static void wtfWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
         Log.wtf(tag, message, throwable);
     }
 
     // The following methods intentionally do nothing.
 
-    public static void verbose(@o0_2 String tag, @o0_2 String message) {
+    public static void verbose(@NonNull String tag, @NonNull String message) {
     }
 
-    public static void verboseWithThrowable(@o0_2 String tag, @o0_2 String message, @o0_2 Throwable throwable) {
+    public static void verboseWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
     }
 
-    public static void debug(@o0_2 String tag, @o0_2 String message) {
+    public static void debug(@NonNull String tag, @NonNull String message) {
     }
 
-    public static void debugWithThrowable(@o0_2 String tag, @o0_2 String message, @o0_2 Throwable throwable) {
+    public static void debugWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
 
     }
 
     /**
      * The level argument is ignored here, as are tag and message.
      */
-    public static void log(@o0_2 int level,@o0_2 String tag,@o0_2 String message) {
+    public static void log(@NonNull int level,@NonNull String tag,@NonNull String message) {
     }
 
-    public static void info(@o0_2 String tag, @o0_2 String message) {
+    public static void info(@NonNull String tag, @NonNull String message) {
     }
 
-    public static void infoWithThrowable(@o0_2 String tag, @o0_2 String message, @o0_2 Throwable throwable) {
+    public static void infoWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
     }
 }
