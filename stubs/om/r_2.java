@@ -1,0 +1,149 @@
+/*
+ * Stand-in for the protobuf runtime's Internal: the enum and list types that generated messages
+ * use. Members are offered under every name their callers use.
+ */
+package om;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** An enum with wire numbers; an enum implements one of the two names. */
+    public interface c_2 {
+        default int getNumber() {
+            return i();
+        }
+
+        default int i() {
+            return getNumber();
+        }
+    }
+
+    /** Maps wire numbers to an enum's values; a map implements one of the three names. */
+    public interface d_2<T extends c_2> {
+        default T findValueByNumber(int number) {
+            return forNumber(number);
+        }
+
+        default T forNumber(int number) {
+            return a(number);
+        }
+
+        default T a(int number) {
+            return findValueByNumber(number);
+        }
+    }
+
+    /** A list field's values; it refuses changes once made immutable. */
+    public interface j_2<E> extends List<E> {
+        boolean isModifiable();
+
+        default boolean w1() {
+            return isModifiable();
+        }
+
+        void makeImmutable();
+
+        default void H() {
+            makeImmutable();
+        }
+    }
+
+    /** A repeated int64 field's values. */
+    public interface h_2 extends j_2<Long> {
+        long getLong(int index);
+
+        void addLong(long value);
+
+        default void n0(long value) {
+            addLong(value);
+        }
+
+        long setLong(int index, long value);
+
+        default long V0(int index, long value) {
+            return setLong(index, value);
+        }
+    }
+
+    static class ProtobufArrayList<E> extends AbstractList<E> implements j_2<E>, RandomAccess {
+        private final List<E> values;
+        private boolean modifiable = true;
+
+        ProtobufArrayList(List<E> values) {
+            this.values = new ArrayList<>(values);
+        }
+
+        @Override
+        public boolean isModifiable() {
+            return modifiable;
+        }
+
+        @Override
+        public void makeImmutable() {
+            modifiable = false;
+        }
+
+        private void ensureModifiable() {
+            if (!modifiable) {
+                throw new UnsupportedOperationException();
+            }
+        }
+
+        @Override
+        public E get(int index) {
+            return values.get(index);
+        }
+
+        @Override
+        public int size() {
+            return values.size();
+        }
+
+        @Override
+        public E set(int index, E element) {
+            ensureModifiable();
+            return values.set(index, element);
+        }
+
+        @Override
+        public void add(int index, E element) {
+            ensureModifiable();
+            values.add(index, element);
+            modCount++;
+        }
+
+        @Override
+        public E remove(int index) {
+            ensureModifiable();
+            modCount++;
+            return values.remove(index);
+        }
+    }
+
+    static final class LongArrayList extends ProtobufArrayList<Long> implements h_2 {
+        LongArrayList(List<Long> values) {
+            super(values);
+        }
+
+        @Override
+        public long getLong(int index) {
+            return get(index);
+        }
+
+        @Override
+        public void addLong(long value) {
+            add(value);
+        }
+
+        @Override
+        public long setLong(int index, long value) {
+            return set(index, value);
+        }
+    }
+}
