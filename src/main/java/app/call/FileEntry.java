@@ -1,19 +1,19 @@
 package app.call;
 
-import app.message.MessageProtos.Payload4;
+import app.message.MessageProtos.ChatMessageStatus;
 
 public class FileEntry {
-    private Payload4 handle;
+    private ChatMessageStatus handle;
 
     /**
      * size is stored as given and is not checked against the handle.
      */
-    public FileEntry(Payload4 handle, long size) {
+    public FileEntry(ChatMessageStatus handle, long size) {
         this.handle = handle;
         this.size = size;
     }
 
-    public Payload4 getHandle() {
+    public ChatMessageStatus getHandle() {
         return handle;
     }
 
