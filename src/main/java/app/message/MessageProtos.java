@@ -19922,7 +19922,7 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder setKind(int value) {
                 W6();
-                ChatMessageInfo.setRetryCountValue(this.b, value);
+                ChatMessageInfo.applyPriority(this.b, value);
                 return this;
             }
 
@@ -19950,7 +19950,7 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder setCount(int value) {
                 W6();
-                ChatMessageInfo.applyChannel(this.b, value);
+                ChatMessageInfo.applyFlags(this.b, value);
                 return this;
             }
 
@@ -19994,7 +19994,7 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder setFlags(int value) {
                 W6();
-                ChatMessageInfo.applyFlags(this.b, value);
+                ChatMessageInfo.applyChannel(this.b, value);
                 return this;
             }
 
@@ -20021,7 +20021,7 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder setLevel(int value) {
                 W6();
-                ChatMessageInfo.applyPriority(this.b, value);
+                ChatMessageInfo.setRetryCountValue(this.b, value);
                 return this;
             }
 
@@ -20083,7 +20083,7 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder clearPayload() {
                 W6();
-                ChatMessageInfo.applyClearTimestamp(this.b);
+                ChatMessageInfo.clearTimestamp(this.b);
                 return this;
             }
 
@@ -20099,7 +20099,7 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder clearKind() {
                 W6();
-                ChatMessageInfo.applyClearMsgType(this.b);
+                ChatMessageInfo.applyClearMaxRetry(this.b);
                 return this;
             }
 
@@ -20133,7 +20133,7 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder clearFlags() {
                 W6();
-                ChatMessageInfo.applyClearFlags(this.b);
+                ChatMessageInfo.applyClearChannel(this.b);
                 return this;
             }
 
@@ -20156,13 +20156,13 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder clearCount() {
                 W6();
-                ChatMessageInfo.applyClearChannel(this.b);
+                ChatMessageInfo.applyClearFlags(this.b);
                 return this;
             }
 
             public ChatMessageInfoBuilder clearLevel() {
                 W6();
-                ChatMessageInfo.applyClearMaxRetry(this.b);
+                ChatMessageInfo.applyClearMsgType(this.b);
                 return this;
             }
 
@@ -20194,7 +20194,7 @@ public final class MessageProtos {
 
             public ChatMessageInfoBuilder clearTimestamp() {
                 W6();
-                ChatMessageInfo.clearTimestamp(this.b);
+                ChatMessageInfo.applyClearTimestamp(this.b);
                 return this;
             }
 

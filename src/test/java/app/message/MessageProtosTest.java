@@ -1,6 +1,7 @@
 package app.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -386,14 +387,26 @@ public class MessageProtosTest {
         assertTrue(back.getDelivered());
         assertEquals(3, back.getOffset());
         assertTrue(back.getRead());
-        assertEquals(4, back.getLevel());
-        assertEquals(5, back.getKind());
+        assertEquals(4, back.getKind());
+        assertEquals(5, back.getLevel());
         assertEquals(6, back.getMode());
-        assertEquals(7, back.getChannel());
+        assertEquals(7, back.getCount());
         assertEquals(8, back.getCategory());
         assertEquals("n", back.getExtra());
-        assertEquals(9, back.getCount());
+        assertEquals(9, back.getChannel());
         assertTrue(back.getAckRequired());
+    }
+
+    @Test
+    public void chatMessageInfoBuilderClearsTheFieldItsGetterReads() {
+        ChatMessageInfo.ChatMessageInfoBuilder builder = ChatMessageInfo.newBuilder().setTimestamp(1).setTitle("t")
+                .setKind(4).setLevel(5).setCount(7).setFlags(9).clearTimestamp().clearKind().clearLevel().clearCount();
+        assertFalse(builder.hasTimestamp());
+        assertEquals("t", builder.getDescription());
+        assertFalse(builder.hasMaxRetry());
+        assertFalse(builder.hasRetryCount());
+        assertFalse(builder.hasExtra2());
+        assertEquals(9, builder.getChannel());
     }
 
     @Test
