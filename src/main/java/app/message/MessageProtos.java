@@ -357,7 +357,7 @@ public final class MessageProtos {
          * Starts from the default instance, then merges in every field that is set on prototype.
          */
         public static ChatMessageBuilder newBuilder(ChatMessage2 prototype) {
-            return ((ChatMessageBuilder) DEFAULT_INSTANCE.B2())
+            return DEFAULT_INSTANCE.B2()
                     .mergeFrom(prototype);
         }
 
@@ -914,7 +914,7 @@ public final class MessageProtos {
         }
 
         public static ChatItemBuilder newBuilder(ChatItem prototype) {
-            return ((ChatItemBuilder) DEFAULT_INSTANCE.B2())
+            return DEFAULT_INSTANCE.B2()
                     .mergeFrom(prototype);
         }
 
@@ -1484,7 +1484,7 @@ public final class MessageProtos {
             return DEFAULT_INSTANCE.B2();
         }
         public static Builder newBuilder(Header2 prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2())
+            return DEFAULT_INSTANCE.B2()
                     .a7(prototype);
         }
 
@@ -2064,7 +2064,7 @@ public final class MessageProtos {
         public static Builder newBuilder(PayloadWrapper prototype) {
             // Starts from the frozen default and merges the prototype in, so fields unset in the
             // prototype stay unset.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder())
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -2203,7 +2203,7 @@ public final class MessageProtos {
                                     // than replacing it.
                                     om.p_2.b_2 subBuilder;
                                     if ((bits & 1) == 1) {
-                                        subBuilder = (Payload.Builder) body.toBuilder();
+                                        subBuilder = body.toBuilder();
                                     } else {
                                         subBuilder = null;
                                     }
@@ -2529,7 +2529,7 @@ public final class MessageProtos {
         public static Builder newBuilder(Envelope prototype) {
             // Starts from the frozen default and merges the prototype in; an unset timestamp or
             // body in the prototype stays unset.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder())
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -2684,7 +2684,7 @@ public final class MessageProtos {
                                     // PayloadWrapper.
                                     om.p_2.b_2 subBuilder;
                                     if ((bits & 1) == 1) {
-                                        subBuilder = (Payload.Builder) body.toBuilder();
+                                        subBuilder = body.toBuilder();
                                     } else {
                                         subBuilder = null;
                                     }
@@ -2873,7 +2873,7 @@ public final class MessageProtos {
       return DEFAULT_INSTANCE.B2();
     }
     public static EnvelopeBuilder builderFrom(Envelope2 prototype) {
-      return ((EnvelopeBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+      return DEFAULT_INSTANCE.B2().a7(prototype);
     }
 
     /**
@@ -3022,13 +3022,13 @@ public final class MessageProtos {
                   // one is passed into it, so repeated occurrences combine instead of the last one
                   // winning.
                   if (((presenceBits & 0x00000001) == 0x00000001)) {
-                    subBuilder = (Payload.Builder) (payload.B2());
+                    subBuilder = payload.B2();
                   }
                   payload = input.F(Payload.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.a7
-                        ((Payload) payload);
-                    payload = (Payload) subBuilder.b5();
+                        (payload);
+                    payload = subBuilder.b5();
                   }
                   presenceBits |= 0x00000001;
                   break;
@@ -3258,7 +3258,7 @@ public final class MessageProtos {
       return DEFAULT_INSTANCE.B2();
     }
     public static TimestampedBuilder builderFrom(Timestamped prototype) {
-      return ((TimestampedBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+      return DEFAULT_INSTANCE.B2().a7(prototype);
     }
 
     @Override
@@ -3430,13 +3430,13 @@ public final class MessageProtos {
                 case 10: {
                   Payload.Builder subBuilder = null;
                   if (((presenceBits & 0x00000001) == 0x00000001)) {
-                    subBuilder = (Payload.Builder) (envelope.B2());
+                    subBuilder = envelope.B2();
                   }
                   envelope = input.F(Payload.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.a7
-                        ((Payload) envelope);
-                    envelope = (Payload) subBuilder.b5();
+                        (envelope);
+                    envelope = subBuilder.b5();
                   }
                   presenceBits |= 0x00000001;
                   break;
@@ -3722,7 +3722,7 @@ public final class MessageProtos {
         }
 
         public static Builder createBuilderFrom(CacheSnapshot cacheSnapshot) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(cacheSnapshot);
+            return DEFAULT_INSTANCE.B2().a7(cacheSnapshot);
         }
 
         public static CacheSnapshot parseFromStream(InputStream inputStream) throws IOException {
@@ -3913,14 +3913,14 @@ public final class MessageProtos {
                                         // new one is merged into it instead of replacing it. So
                                         // two header records in one input combine field by field.
                                         if ((this.bitField0 & 1) == 1) {
-                                            headerBuilder = (Payload.Builder) this.header_.B2();
+                                            headerBuilder = this.header_.B2();
                                         }
                                         Payload parsedHeader = codedInputStream.F(Payload.parser(),
                                                 extensionRegistryLite);
                                         this.header_ = parsedHeader;
                                         if (headerBuilder != null) {
                                             headerBuilder.a7(parsedHeader);
-                                            this.header_ = (Payload) headerBuilder.b5();
+                                            this.header_ = headerBuilder.b5();
                                         }
                                         this.bitField0 |= 1;
                                         continue;
@@ -4110,77 +4110,77 @@ public final class MessageProtos {
                 CacheSnapshotOrBuilder {
             @Override
             public long getSequence2() {
-                return ((CacheSnapshot) this.b).getSequence2();
+                return this.b.getSequence2();
             }
 
             @Override
             public boolean hasSequence2() {
-                return ((CacheSnapshot) this.b).hasSequence2();
+                return this.b.hasSequence2();
             }
 
             public Builder addAllEntries(
                     Iterable<? extends CacheEntry> iterable) {
                 W6();
-                CacheSnapshot.addAllEntriesOf((CacheSnapshot) this.b, iterable);
+                CacheSnapshot.addAllEntriesOf(this.b, iterable);
                 return this;
             }
 
             public Builder addEntryBuilderAt(int i, CacheEntry.Builder builder) {
                 W6();
-                CacheSnapshot.addEntryBuilderAtOf((CacheSnapshot) this.b, i, builder);
+                CacheSnapshot.addEntryBuilderAtOf(this.b, i, builder);
                 return this;
             }
 
             public Builder addEntryAt(int i, CacheEntry cacheEntry) {
                 W6();
-                CacheSnapshot.addEntryAtOf((CacheSnapshot) this.b, i, cacheEntry);
+                CacheSnapshot.addEntryAtOf(this.b, i, cacheEntry);
                 return this;
             }
 
             public Builder addEntryBuilder(CacheEntry.Builder builder) {
                 W6();
-                CacheSnapshot.addEntryBuilderOf((CacheSnapshot) this.b, builder);
+                CacheSnapshot.addEntryBuilderOf(this.b, builder);
                 return this;
             }
 
             public Builder addEntry(CacheEntry cacheEntry) {
                 W6();
-                CacheSnapshot.addEntryOf((CacheSnapshot) this.b, cacheEntry);
+                CacheSnapshot.addEntryOf(this.b, cacheEntry);
                 return this;
             }
 
             public Builder clearHeader() {
                 W6();
-                CacheSnapshot.clearHeaderOf((CacheSnapshot) this.b);
+                CacheSnapshot.clearHeaderOf(this.b);
                 return this;
             }
 
             @Override
             public int getEntriesCount() {
-                return ((CacheSnapshot) this.b).getEntriesCount();
+                return this.b.getEntriesCount();
             }
 
             public Builder clearVersion() {
                 W6();
-                CacheSnapshot.clearVersionOf((CacheSnapshot) this.b);
+                CacheSnapshot.clearVersionOf(this.b);
                 return this;
             }
 
             public Builder clearEntries() {
                 W6();
-                CacheSnapshot.clearEntriesOf((CacheSnapshot) this.b);
+                CacheSnapshot.clearEntriesOf(this.b);
                 return this;
             }
 
             public Builder mergeHeader(Payload payload) {
                 W6();
-                CacheSnapshot.mergeHeaderOf((CacheSnapshot) this.b, payload);
+                CacheSnapshot.mergeHeaderOf(this.b, payload);
                 return this;
             }
 
             public Builder removeEntries(int i) {
                 W6();
-                CacheSnapshot.removeEntriesOf((CacheSnapshot) this.b, i);
+                CacheSnapshot.removeEntriesOf(this.b, i);
                 return this;
             }
 
@@ -4189,36 +4189,36 @@ public final class MessageProtos {
                 // The read-only wrapper stops callers from changing the message behind the builder
                 // without the W6 call the mutators make.
                 return Collections.unmodifiableList(
-                        ((CacheSnapshot) this.b).getEntriesList());
+                        this.b.getEntriesList());
             }
 
             public Builder setHeaderBuilder(Payload.Builder builder) {
                 W6();
-                CacheSnapshot.setHeaderBuilderOf((CacheSnapshot) this.b, builder);
+                CacheSnapshot.setHeaderBuilderOf(this.b, builder);
                 return this;
             }
 
             @Override
             public Payload getValue() {
-                return ((CacheSnapshot) this.b).getValue();
+                return this.b.getValue();
             }
 
 
             public Builder setHeader(Payload payload) {
                 W6();
-                CacheSnapshot.setHeaderOf((CacheSnapshot) this.b, payload);
+                CacheSnapshot.setHeaderOf(this.b, payload);
                 return this;
             }
 
             @Override
             public boolean hasValue() {
-                return ((CacheSnapshot) this.b).hasValue();
+                return this.b.hasValue();
             }
 
 
             public Builder setVersion(long value) {
                 W6();
-                CacheSnapshot.setVersionOf((CacheSnapshot) this.b, value);
+                CacheSnapshot.setVersionOf(this.b, value);
                 return this;
             }
 
@@ -4226,7 +4226,7 @@ public final class MessageProtos {
                     int i,
                     CacheEntry.Builder builder) {
                 W6();
-                CacheSnapshot.setEntryBuilderOf((CacheSnapshot) this.b, i, builder);
+                CacheSnapshot.setEntryBuilderOf(this.b, i, builder);
                 return this;
             }
 
@@ -4235,13 +4235,13 @@ public final class MessageProtos {
                     int i,
                     CacheEntry cacheEntry) {
                 W6();
-                CacheSnapshot.setEntryOf((CacheSnapshot) this.b, i, cacheEntry);
+                CacheSnapshot.setEntryOf(this.b, i, cacheEntry);
                 return this;
             }
 
             @Override
             public CacheEntry getEntries(int i) {
-                return ((CacheSnapshot) this.b).getEntries(i);
+                return this.b.getEntries(i);
             }
 
             private Builder() {
@@ -5081,12 +5081,12 @@ public final class MessageProtos {
         }
 
         // 工厂方法
-        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.toBuilder(); }
+        public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
         /**
          * Starts from the default instance and merges m in, copying its set fields and list
          * entries. m itself is left unchanged.
          */
-        public static Builder newBuilderFrom(BatchMessage m) { return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(m); }
+        public static Builder newBuilderFrom(BatchMessage m) { return DEFAULT_INSTANCE.toBuilder().mergeFrom(m); }
         // 解析 API（byte[]/ByteString/InputStream/CodedInputStream）
         public static BatchMessage parseFromByteString(om.g_2 data)
                 throws InvalidProtocolBufferException {
@@ -5368,7 +5368,7 @@ public final class MessageProtos {
          * change.
          */
         private void setInfoFromBuilder(Payload.Builder builder) {
-            this.info = (Payload) builder.R();
+            this.info = builder.R();
             this.bitField0 |= 1;
         }
 
@@ -5472,7 +5472,7 @@ public final class MessageProtos {
         }
 
         private void setExtra(Header.Builder builder) {
-            this.extra = (Header) builder.R();
+            this.extra = builder.R();
             this.bitField0 |= 16;
         }
 
@@ -5881,12 +5881,12 @@ public final class MessageProtos {
                                 // first occurrence is stored as parsed.
                                 Payload.Builder subBuilder = null;
                                 if ((this.bitField0 & 1) == 1) {
-                                    subBuilder = (Payload.Builder) this.info.B2();
+                                    subBuilder = this.info.B2();
                                 }
-                                this.info = (Payload) input.readMessage(Payload.parser(), extensionRegistryLite);
+                                this.info = input.readMessage(Payload.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.info);
-                                    this.info = (Payload) subBuilder.b5();
+                                    this.info = subBuilder.b5();
                                 }
                                 this.bitField0 |= 1;
                             } else if (tag == 18) {
@@ -5906,12 +5906,12 @@ public final class MessageProtos {
                                 // bit 16.
                                 Header.Builder subBuilder2 = null;
                                 if ((this.bitField0 & 16) == 16) {
-                                    subBuilder2 = (Header.Builder) this.extra.B2();
+                                    subBuilder2 = this.extra.B2();
                                 }
-                                this.extra = (Header) input.readMessage(Header.parser(), extensionRegistryLite);
+                                this.extra = input.readMessage(Header.parser(), extensionRegistryLite);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.extra);
-                                    this.extra = (Header) subBuilder2.b5();
+                                    this.extra = subBuilder2.b5();
                                 }
                                 this.bitField0 |= 16;
                             } else if (tag == 48) {
@@ -6318,11 +6318,11 @@ public final class MessageProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ItemList prototype) {
       // Merges the prototype into a fresh builder, so the prototype itself is not modified.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -6771,10 +6771,10 @@ public final class MessageProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Record prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -7160,7 +7160,7 @@ public final class MessageProtos {
 
         public static Envelope5.Builder toBuilder(MessageProtos.Envelope5 envelope) {
 
-            return ((Envelope5.Builder) DEFAULT_INSTANCE.B2()).a7(envelope);
+            return DEFAULT_INSTANCE.B2().a7(envelope);
 
         }
 
@@ -7396,7 +7396,7 @@ public final class MessageProtos {
                                     // combines with the first.
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
 
-                                        subBuilder = (Payload.Builder) value_.B2();
+                                        subBuilder = value_.B2();
 
                                     }
 
@@ -7762,7 +7762,7 @@ public final class MessageProtos {
 
         public static Builder toBuilder(Record2 record) {
 
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(record);
+            return DEFAULT_INSTANCE.B2().a7(record);
 
         }
 
@@ -8079,7 +8079,7 @@ public final class MessageProtos {
 
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
 
-                                        subBuilder = (Payload.Builder) value_.B2();
+                                        subBuilder = value_.B2();
 
                                     }
 
@@ -9511,7 +9511,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder(Body2 prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static Body2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -9682,7 +9682,7 @@ public final class MessageProtos {
                                         // a repeated field 1 merges into it instead of replacing
                                         // it.
                                         if ((this.bitField0_ & 1) == 1) {
-                                            builder = (Header.Builder) this.metadata_.B2();
+                                            builder = this.metadata_.B2();
                                         } else {
                                             builder = null;
                                         }
@@ -10053,7 +10053,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder(Heartbeat2 prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static Heartbeat2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -10446,7 +10446,7 @@ public final class MessageProtos {
         }
 
         public static ItemBuilder newBuilder(Body prototype) {
-            return ((ItemBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static Body parseFrom(InputStream input) throws IOException {
@@ -10794,7 +10794,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder(Payload prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static Payload parseFrom(InputStream input) throws IOException {
@@ -11100,7 +11100,7 @@ public final class MessageProtos {
         }
 
         public static HeartbeatBuilder newBuilder(Heartbeat prototype) {
-            return ((HeartbeatBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static Heartbeat parseFrom(InputStream input) throws IOException {
@@ -11980,64 +11980,64 @@ public final class MessageProtos {
         public static final class BatchBuilder extends om.p_2.b_2<Batch, BatchBuilder> implements BatchOrBuilder {
             @Override
             public boolean getEnabled() {
-                return ((Batch) this.instance).getEnabled();
+                return this.instance.getEnabled();
             }
 
             @Override
             public boolean getFlag2() {
-                return ((Batch) this.instance).getFlag2();
+                return this.instance.getFlag2();
             }
 
             @Override
             public Envelope getItem() {
-                return ((Batch) this.instance).getItem();
+                return this.instance.getItem();
             }
 
             @Override
             public Body getItems3(int index) {
-                return ((Batch) this.instance).getItems3(index);
+                return this.instance.getItems3(index);
             }
 
             @Override
             public int getItemsCount3() {
-                return ((Batch) this.instance).getItemsCount3();
+                return this.instance.getItemsCount3();
             }
 
             @Override
             public List<Body> getItemsList3() {
                 // Wrapped so callers cannot change the builder's list without going through
                 // copyOnWrite.
-                return Collections.unmodifiableList(((Batch) this.instance).getItemsList3());
+                return Collections.unmodifiableList(this.instance.getItemsList3());
             }
 
             @Override
             public String getText3() {
-                return ((Batch) this.instance).getText3();
+                return this.instance.getText3();
             }
 
             @Override
             public om.g_2 getTextBytes4() {
-                return ((Batch) this.instance).getTextBytes4();
+                return this.instance.getTextBytes4();
             }
 
             @Override
             public boolean hasEnabled() {
-                return ((Batch) this.instance).hasEnabled();
+                return this.instance.hasEnabled();
             }
 
             @Override
             public boolean hasFlag2() {
-                return ((Batch) this.instance).hasFlag2();
+                return this.instance.hasFlag2();
             }
 
             @Override
             public boolean hasItem() {
-                return ((Batch) this.instance).hasItem();
+                return this.instance.hasItem();
             }
 
             @Override
             public boolean hasText4() {
-                return ((Batch) this.instance).hasText4();
+                return this.instance.hasText4();
             }
 
             /**
@@ -12181,12 +12181,12 @@ public final class MessageProtos {
 
             @Override
             public om.g_2 getExtra() {
-                return ((Batch) this.instance).getExtra();
+                return this.instance.getExtra();
             }
 
             @Override
             public boolean hasExtra() {
-                return ((Batch) this.instance).hasExtra();
+                return this.instance.hasExtra();
             }
         }
 
@@ -12492,53 +12492,53 @@ public final class MessageProtos {
         }
 
         public static Batch parseFrom(om.g_2 data) throws InvalidProtocolBufferException {
-            return (Batch) om.p_2.parseFrom(DEFAULT_INSTANCE, data);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Batch parseFrom(om.g_2 data, om.m_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Batch) om.p_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Batch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Batch) om.p_2.parseFrom(DEFAULT_INSTANCE, data);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Batch parseFrom(byte[] data, om.m_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Batch) om.p_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Batch parseFrom(InputStream input) throws IOException {
-            return (Batch) om.p_2.m7(DEFAULT_INSTANCE, input);
+            return om.p_2.m7(DEFAULT_INSTANCE, input);
         }
 
         public static Batch parseFrom(InputStream input, om.m_2 extensionRegistry) throws IOException {
-            return (Batch) om.p_2.n7(DEFAULT_INSTANCE, input, extensionRegistry);
+            return om.p_2.n7(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Batch parseDelimitedFrom(InputStream input) throws IOException {
-            return (Batch) om.p_2.g7(DEFAULT_INSTANCE, input);
+            return om.p_2.g7(DEFAULT_INSTANCE, input);
         }
 
         public static Batch parseDelimitedFrom(InputStream input, om.m_2 extensionRegistry) throws IOException {
-            return (Batch) om.p_2.h7(DEFAULT_INSTANCE, input, extensionRegistry);
+            return om.p_2.h7(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Batch parseFrom(om.h_2 input) throws IOException {
-            return (Batch) om.p_2.parseFrom(DEFAULT_INSTANCE, input);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Batch parseFrom(om.h_2 input, om.m_2 extensionRegistry) throws IOException {
-            return (Batch) om.p_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BatchBuilder newBuilder() {
-            return (BatchBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static BatchBuilder newBuilder(Batch prototype) {
             // Starts from the default and merges the prototype in, so the builder never shares the
             // prototype's mutable state.
-            return (BatchBuilder) ((BatchBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -12559,7 +12559,7 @@ public final class MessageProtos {
                 case VISIT:
                     om.p_2.n_2 visitor = (om.p_2.n_2) arg0;
                     Batch other = (Batch) arg1;
-                    this.header_ = (Envelope) visitor.visitMessage(this.header_, other.header_);
+                    this.header_ = visitor.visitMessage(this.header_, other.header_);
                     this.items_ = visitor.visitList(this.items_, other.items_);
                     this.token_ = visitor.visitByteString(hasExtra(), this.token_, other.hasExtra(), other.token_);
                     this.flag_ = visitor.visitBoolean(hasFlag2(), this.flag_, other.hasFlag2(), other.flag_);
@@ -12617,13 +12617,13 @@ public final class MessageProtos {
                                 // A second occurrence of field 1 is merged into the header already
                                 // read, field by field, instead of replacing it.
                                 if ((this.bitField0 & 1) == 1) {
-                                    subBuilder = (Envelope.Builder) this.header_.toBuilder();
+                                    subBuilder = this.header_.toBuilder();
                                 }
-                                Envelope envelope = (Envelope) input.readMessage(Envelope.parser(), extensionRegistry);
+                                Envelope envelope = input.readMessage(Envelope.parser(), extensionRegistry);
                                 this.header_ = envelope;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(envelope);
-                                    this.header_ = (Envelope) subBuilder.buildPartial();
+                                    this.header_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                             }
@@ -13940,7 +13940,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder(Payload2 payload2) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(payload2);
+            return DEFAULT_INSTANCE.B2().a7(payload2);
         }
 
         public static Payload2 parseDelimitedFrom(InputStream input, m_2 extensionRegistry) throws IOException {
@@ -14435,7 +14435,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder(MessageMeta other) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(other);
+            return DEFAULT_INSTANCE.B2().a7(other);
         }
 
         public static MessageMeta parseFrom(InputStream input) throws IOException {
@@ -14985,7 +14985,7 @@ public final class MessageProtos {
          * fields through a7.
          */
         public static Builder newBuilder(Packet prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static MessageProtos.Packet getDefaultInstance() {
@@ -15072,14 +15072,14 @@ public final class MessageProtos {
                                     // merged into it instead of replacing it. Repeated copies of
                                     // field 1 therefore combine their contents.
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                                        subBuilder = (MessageProtos.Header.Builder) header.B2();
+                                        subBuilder = header.B2();
                                     }
                                     header =
                                             input.F(MessageProtos.Header.parser(),
                                                     extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.a7(header);
-                                        header = (MessageProtos.Header) subBuilder.b5();
+                                        header = subBuilder.b5();
                                     }
                                     bitField0_ |= 0x00000001;
                                     break;
@@ -15089,14 +15089,14 @@ public final class MessageProtos {
                                     // Body follows the same rule as header. Repeated copies of
                                     // field 2 are merged, not overwritten.
                                     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                                        subBuilder = (MessageProtos.Body.ItemBuilder) body.B2();
+                                        subBuilder = body.B2();
                                     }
                                     body =
                                             input.F(MessageProtos.Body.parser(),
                                                     extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.a7(body);
-                                        body = (MessageProtos.Body) subBuilder.b5();
+                                        body = subBuilder.b5();
                                     }
                                     bitField0_ |= 0x00000002;
                                     break;
@@ -16496,10 +16496,10 @@ public final class MessageProtos {
      * The result is cast to Builder, which relies on B2() returning that type for this message.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.B2();
     }
     public static Builder newBuilder(MessageInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.B2().a7(prototype);
+      return DEFAULT_INSTANCE.B2().a7(prototype);
     }
 
     /**
@@ -17421,11 +17421,11 @@ public final class MessageProtos {
         }
 
         public static EnvelopeBuilder newBuilder() {
-            return (EnvelopeBuilder) DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.B2();
         }
 
         public static MessageProtos.Envelope6.EnvelopeBuilder newBuilder(MessageProtos.Envelope6 prototype) {
-            return ((MessageProtos.Envelope6.EnvelopeBuilder)DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
 
@@ -17607,41 +17607,41 @@ public final class MessageProtos {
 
 
         public static Envelope6 parseFrom(InputStream inputStream) throws IOException {
-            return (Envelope6)om.p_2.m7(DEFAULT_INSTANCE, inputStream);
+            return om.p_2.m7(DEFAULT_INSTANCE, inputStream);
         }
         public static Envelope6 parseFrom(InputStream inputStream, om.m_2 extensionRegistry) throws IOException {
-            return (Envelope6)om.p_2.n7(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return om.p_2.n7(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
         public static Envelope6 parseFrom(om.g_2 data) throws InvalidProtocolBufferException {
-            return (Envelope6)om.p_2.i7(DEFAULT_INSTANCE, data);
+            return om.p_2.i7(DEFAULT_INSTANCE, data);
         }
 
         public static Envelope6 parseFrom(om.g_2 data, om.m_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Envelope6)om.p_2.j7(DEFAULT_INSTANCE, data, extensionRegistry);
+            return om.p_2.j7(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Envelope6 parseFrom(om.h_2 input) throws IOException {
-            return (MessageProtos.Envelope6)om.p_2.k7(DEFAULT_INSTANCE, input);
+            return om.p_2.k7(DEFAULT_INSTANCE, input);
         }
 
         public static MessageProtos.Envelope6 parseFrom(om.h_2 input, om.m_2 extensionRegistry) throws IOException {
-            return (MessageProtos.Envelope6)om.p_2.l7(DEFAULT_INSTANCE, input, extensionRegistry);
+            return om.p_2.l7(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MessageProtos.Envelope6 parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (MessageProtos.Envelope6)om.p_2.g7(DEFAULT_INSTANCE, inputStream);
+            return om.p_2.g7(DEFAULT_INSTANCE, inputStream);
         }
 
         public static MessageProtos.Envelope6 parseDelimitedFrom(InputStream inputStream, om.m_2 extensionRegistry) throws IOException {
-            return (MessageProtos.Envelope6)om.p_2.h7(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return om.p_2.h7(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static MessageProtos.Envelope6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MessageProtos.Envelope6)om.p_2.o7(DEFAULT_INSTANCE, data);
+            return om.p_2.o7(DEFAULT_INSTANCE, data);
         }
 
         public static MessageProtos.Envelope6 parseFrom(byte[] data, om.m_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (MessageProtos.Envelope6)om.p_2.p7(DEFAULT_INSTANCE, data, extensionRegistry);
+            return om.p_2.p7(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
 
@@ -17657,11 +17657,11 @@ public final class MessageProtos {
             }
 
             public boolean hasTimestamp2() {
-                return ((MessageProtos.Envelope6)this.b).hasTimestamp2();
+                return this.b.hasTimestamp2();
             }
 
             public long getTimestamp2() {
-                return ((MessageProtos.Envelope6)this.b).getTimestamp2();
+                return this.b.getTimestamp2();
             }
 
             public EnvelopeBuilder setTimestamp(long value) {
@@ -17677,15 +17677,15 @@ public final class MessageProtos {
             }
 
             public boolean hasTopic2() {
-                return ((MessageProtos.Envelope6)this.b).hasTopic2();
+                return this.b.hasTopic2();
             }
 
             public String getTopic2() {
-                return ((MessageProtos.Envelope6)this.b).getTopic2();
+                return this.b.getTopic2();
             }
 
             public om.g_2 getTopicBytes2() {
-                return ((MessageProtos.Envelope6)this.b).getTopicBytes2();
+                return this.b.getTopicBytes2();
             }
 
             public MessageProtos.Envelope6.EnvelopeBuilder setTopic(String value) {
@@ -17707,11 +17707,11 @@ public final class MessageProtos {
             }
 
             public boolean hasSequence2() {
-                return ((MessageProtos.Envelope6)this.b).hasSequence2();
+                return this.b.hasSequence2();
             }
 
             public long getSequence2() {
-                return ((MessageProtos.Envelope6)this.b).getSequence2();
+                return this.b.getSequence2();
             }
 
             public MessageProtos.Envelope6.EnvelopeBuilder setSequence(long value) {
@@ -17729,15 +17729,15 @@ public final class MessageProtos {
             public List<MessageProtos.ChatMessageStatus> getItemsList2() {
                 // Wrapped as unmodifiable so callers cannot change the items except through the
                 // builder's setters.
-                return Collections.<ChatMessageStatus>unmodifiableList(((MessageProtos.Envelope6)this.b).getItemsList2());
+                return Collections.<ChatMessageStatus>unmodifiableList(this.b.getItemsList2());
             }
 
             public int getItemsCount2() {
-                return ((MessageProtos.Envelope6)this.b).getItemsCount2();
+                return this.b.getItemsCount2();
             }
 
             public MessageProtos.ChatMessageStatus getItems2(int index) {
-                return ((MessageProtos.Envelope6)this.b).getItems2(index);
+                return this.b.getItems2(index);
             }
 
             public MessageProtos.Envelope6.EnvelopeBuilder setItems(int index, MessageProtos.ChatMessageStatus value) {
@@ -17795,11 +17795,11 @@ public final class MessageProtos {
             }
 
             public boolean hasStatus2() {
-                return ((MessageProtos.Envelope6)this.b).hasStatus2();
+                return this.b.hasStatus2();
             }
 
             public MessageProtos.StatusCode getStatus2() {
-                return ((MessageProtos.Envelope6)this.b).getStatus2();
+                return this.b.getStatus2();
             }
 
             public MessageProtos.Envelope6.EnvelopeBuilder setStatus(MessageProtos.StatusCode value) {
@@ -18146,7 +18146,7 @@ public final class MessageProtos {
 
         public static ChatMessageStatusBuilder newBuilder(ChatMessageStatus prototype) {
             // Starts from the default instance's builder and hands prototype to a7.
-            return ((ChatMessageStatusBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static ChatMessageStatus parseFrom(InputStream input) throws IOException {
@@ -18899,7 +18899,7 @@ public final class MessageProtos {
         }
 
         public static ChatMessageInfo.ChatMessageInfoBuilder newBuilder(ChatMessageInfo prototype) {
-            return ((ChatMessageInfo.ChatMessageInfoBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static void clearExpireTime(ChatMessageInfo chatMessageInfo) {
@@ -22938,7 +22938,7 @@ public final class MessageProtos {
                                     // repeat it goes through a builder made from the payload
                                     // already held.
                                     if ((this.bitField & 2) == 2) {
-                                        subBuilder = (ChatMessageStatus.ChatMessageStatusBuilder) this.payload.B2();
+                                        subBuilder = this.payload.B2();
                                     }
                                     this.payload = input.F(ChatMessageStatus.parser(),
                                             extensionRegistry);
@@ -22998,11 +22998,11 @@ public final class MessageProtos {
         }
 
         public static MessageInfoBuilder newBuilder() {
-            return (MessageInfoBuilder) DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.B2();
         }
 
         public static MessageInfoBuilder newBuilder(MessageInfo2 prototype) {
-            return ((MessageInfoBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         @Override
@@ -23589,11 +23589,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.B2();
         }
 
         public static Builder newBuilder(TimedText prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static TimedText parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -24065,11 +24065,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.B2();
         }
 
         public static Builder newBuilder(StatusReport prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         /**
@@ -24561,7 +24561,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilderFrom(Envelope3 prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static Envelope3 parseFrom(InputStream input) throws IOException {
@@ -24783,7 +24783,7 @@ public final class MessageProtos {
                                     // If field 2 appears more than once, the new value is merged
                                     // into the existing payload rather than replacing it.
                                     if ((this.bitField0_ & 2) == 2) {
-                                        subBuilder = (ChatMessageStatus.ChatMessageStatusBuilder) this.payload_.B2();
+                                        subBuilder = this.payload_.B2();
                                     }
                                     this.payload_ = input.F(ChatMessageStatus.parser(), extensionRegistry);
                                     if (subBuilder != null) {

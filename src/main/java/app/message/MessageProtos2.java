@@ -219,10 +219,10 @@ public final class MessageProtos2  {
     }
 
     public static ChangeRecordBuilder newBuilder() {
-      return (ChangeRecordBuilder) DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.B2();
     }
     public static ChangeRecordBuilder newBuilder(ChangeRecord prototype) {
-      return (ChangeRecordBuilder) DEFAULT_INSTANCE.B2()
+      return DEFAULT_INSTANCE.B2()
           .a7(prototype);
     }
 
@@ -750,10 +750,10 @@ public final class MessageProtos2  {
     }
 
     public static EntryUpdateBuilder newBuilder() {
-      return (EntryUpdateBuilder) DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.B2();
     }
     public static EntryUpdateBuilder newBuilder(EntryUpdate prototype) {
-      return (EntryUpdateBuilder) DEFAULT_INSTANCE.B2()
+      return DEFAULT_INSTANCE.B2()
           .a7(prototype);
     }
 
@@ -944,7 +944,7 @@ public final class MessageProtos2  {
                     // The earlier payload's state must be captured before payload_ is overwritten
                     // by the read below, or the merge would only see the new payload.
                     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                      subBuilder = (Payload.Builder) payload_.B2();
+                      subBuilder = payload_.B2();
                     }
                     payload_ = input.F(
                         Payload.parser(), extensionRegistry);
@@ -1271,7 +1271,7 @@ public final class MessageProtos2  {
         }
 
         public static StatusMessageBuilder newBuilder(StatusMessage prototype) {
-            return ((StatusMessageBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static StatusMessage parseFrom(InputStream input) throws IOException {
@@ -1705,7 +1705,7 @@ public final class MessageProtos2  {
         }
 
         public static TimedMessageBuilder newBuilder(TimedMessage prototype) {
-            return ((TimedMessageBuilder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static TimedMessage parseFrom(InputStream input) throws IOException {
@@ -1839,12 +1839,12 @@ public final class MessageProtos2  {
                                 // lost. For example, two field-3 records in one stream end up
                                 // merged, not with the second replacing the first.
                                 if ((this.presenceBits & 4) == 4) {
-                                    builder = (ChatMessage.Builder) this.payload.B2();
+                                    builder = this.payload.B2();
                                 }
                                 ChatMessage batchItem = this.payload = input.F(ChatMessage.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.a7(batchItem);
-                                    this.payload = (ChatMessage) builder.b5();
+                                    this.payload = builder.b5();
                                 }
                                 // Set after a successful read only. A read that throws leaves the
                                 // payload bit as it was.
@@ -1940,51 +1940,51 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.B2();
         }
 
         public static Builder newBuilder(TimedMessage2 timedMessage2) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.B2()).a7(timedMessage2);
+            return DEFAULT_INSTANCE.B2().a7(timedMessage2);
         }
 
         public static TimedMessage2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (TimedMessage2) om.p_2.g7(DEFAULT_INSTANCE, inputStream);
+            return om.p_2.g7(DEFAULT_INSTANCE, inputStream);
         }
 
         public static TimedMessage2 parseDelimitedFrom(InputStream inputStream, om.m_2 extensionRegistryLite) throws IOException {
-            return (TimedMessage2) om.p_2.h7(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return om.p_2.h7(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static TimedMessage2 parseFrom(om.g_2 byteString) throws InvalidProtocolBufferException {
-            return (TimedMessage2) om.p_2.parseFrom(DEFAULT_INSTANCE, byteString);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static TimedMessage2 parseFrom(om.g_2 byteString, om.m_2 extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (TimedMessage2) om.p_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static TimedMessage2 parseFrom(om.h_2 codedInputStream) throws IOException {
-            return (TimedMessage2) om.p_2.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static TimedMessage2 parseFrom(om.h_2 codedInputStream, om.m_2 extensionRegistryLite) throws IOException {
-            return (TimedMessage2) om.p_2.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static TimedMessage2 parseFrom(InputStream inputStream) throws IOException {
-            return (TimedMessage2) om.p_2.m7(DEFAULT_INSTANCE, inputStream);
+            return om.p_2.m7(DEFAULT_INSTANCE, inputStream);
         }
 
         public static TimedMessage2 parseFrom(InputStream inputStream, om.m_2 extensionRegistryLite) throws IOException {
-            return (TimedMessage2) om.p_2.n7(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return om.p_2.n7(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static TimedMessage2 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (TimedMessage2) om.p_2.parseFrom(DEFAULT_INSTANCE, bytes);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static TimedMessage2 parseFrom(byte[] bytes, om.m_2 extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (TimedMessage2) om.p_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return om.p_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static om.e0_2<TimedMessage2> parser() {
@@ -2121,7 +2121,7 @@ public final class MessageProtos2  {
                                         if (tag == 26) {
                                             om.p_2.b_2 subBuilder;
                                             if ((this.bitField0_ & 4) == 4) {
-                                                subBuilder = (Payload.Builder) this.payload_.B2();
+                                                subBuilder = this.payload_.B2();
                                             } else {
                                                 subBuilder = null;
                                             }
@@ -2819,11 +2819,11 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.B2();
         }
 
         public static Builder newBuilder(Batch prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2())
+            return DEFAULT_INSTANCE.B2()
                     .a7(prototype);
         }
 
@@ -2927,12 +2927,12 @@ public final class MessageProtos2  {
                 // The list is wrapped so callers cannot change the items through it. Changes must
                 // go through the Builder methods.
                 return Collections.unmodifiableList(
-                        ((Batch) b).getItemsList());
+                        b.getItemsList());
             }
 
             @Override
             public int getItemsCount() {
-                return ((Batch) b).getItemsCount();
+                return b.getItemsCount();
             }
 
             @Override
@@ -3189,7 +3189,7 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder(Envelope2 prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -3393,7 +3393,7 @@ public final class MessageProtos2  {
                                     // than replacing it, so split occurrences of the submessage
                                     // combine field by field.
                                     if ((bitField & 4) == 4) {
-                                        subBuilder = (ChatMessage.Builder) detail.toBuilder();
+                                        subBuilder = detail.toBuilder();
                                     }
                                     detail = input.readMessage(ChatMessage.parser(), extensions);
                                     if (subBuilder != null) {
@@ -5846,7 +5846,7 @@ public final class MessageProtos2  {
         public static Builder newBuilder(Envelope envelope) {
             // Starts from a fresh builder and copies every set field of envelope, including its
             // has-bits.
-            return ((Builder) DEFAULT_INSTANCE.B2()).mergeFrom(envelope);
+            return DEFAULT_INSTANCE.B2().mergeFrom(envelope);
         }
 
         public static Envelope parseDelimitedFrom(InputStream input) throws IOException {
@@ -5963,7 +5963,7 @@ public final class MessageProtos2  {
                     this.status_ = visitor.visitInt(hasStatus(), this.status_, envelope.hasStatus(), envelope.status_);
                     this.topic_ = visitor.visitString(hasMessage(), this.topic_, envelope.hasMessage(), envelope.topic_);
                     this.body_ = visitor.visitString(hasDetail2(), this.body_, envelope.hasDetail2(), envelope.body_);
-                    this.header_ = (Payload) visitor.visitMessage(this.header_, envelope.header_);
+                    this.header_ = visitor.visitMessage(this.header_, envelope.header_);
                     // Has-bits are combined only when merging. Other visitors leave this message's
                     // bits unchanged. The header goes through visitMessage without any has-bit
                     // check.
@@ -6008,12 +6008,12 @@ public final class MessageProtos2  {
                                 // read instead of replacing it. This happens only when bit 8 is
                                 // already set.
                                 if ((this.bitField0_ & 8) == 8) {
-                                    payloadBuilder = (Payload.Builder) this.header_.B2();
+                                    payloadBuilder = this.header_.B2();
                                 }
                                 this.header_ = codedInputStream.readMessage(Payload.parser(), extensionRegistryLite);
                                 if (payloadBuilder != null) {
                                     payloadBuilder.mergeFrom(this.header_);
-                                    this.header_ = (Payload) payloadBuilder.b5();
+                                    this.header_ = payloadBuilder.b5();
                                 }
                                 this.bitField0_ |= 8;
                             } else if (!parseUnknownField(tag, codedInputStream)) {
@@ -8484,7 +8484,7 @@ public final class MessageProtos2  {
             return DEFAULT_INSTANCE.B2();
         }
         public static Builder newBuilder(CallRequest prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2())
+            return DEFAULT_INSTANCE.B2()
                     .a7(prototype);
         }
 
@@ -8924,7 +8924,7 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder(Payload prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         public static Payload parseFrom(g_2 data) throws InvalidProtocolBufferException {
@@ -10175,7 +10175,7 @@ public final class MessageProtos2  {
 
             @Override
             public long getDuration() {
-                return ((ChatMessage) this.b).getDuration();
+                return this.b.getDuration();
             }
 
             public Builder setAckCode(int value) {
@@ -10192,7 +10192,7 @@ public final class MessageProtos2  {
 
             @Override
             public String getCallId() {
-                return ((ChatMessage) this.b).getCallId();
+                return this.b.getCallId();
             }
 
             public Builder setSenderBytes(om.g_2 value) {
@@ -10203,7 +10203,7 @@ public final class MessageProtos2  {
 
             @Override
             public String getBody() {
-                return ((ChatMessage) this.b).getBody();
+                return this.b.getBody();
             }
 
             public Builder setTimestamp(long value) {
@@ -10214,67 +10214,67 @@ public final class MessageProtos2  {
 
             @Override
             public boolean hasExpireTime() {
-                return ((ChatMessage) this.b).hasExpireTime();
+                return this.b.hasExpireTime();
             }
 
             @Override
             public om.g_2 getLocalUser() {
-                return ((ChatMessage) this.b).getLocalUser();
+                return this.b.getLocalUser();
             }
 
             @Override
             public int getCount() {
-                return ((ChatMessage) this.b).getCount();
+                return this.b.getCount();
             }
 
             @Override
             public long getEndTime() {
-                return ((ChatMessage) this.b).getEndTime();
+                return this.b.getEndTime();
             }
 
             @Override
             public om.g_2 getBodyBytes() {
-                return ((ChatMessage) this.b).getBodyBytes();
+                return this.b.getBodyBytes();
             }
 
             @Override
             public boolean hasPriority() {
-                return ((ChatMessage) this.b).hasPriority();
+                return this.b.hasPriority();
             }
 
             @Override
             public int getLevel() {
-                return ((ChatMessage) this.b).getLevel();
+                return this.b.getLevel();
             }
 
             @Override
             public boolean hasContent() {
-                return ((ChatMessage) this.b).hasContent();
+                return this.b.hasContent();
             }
 
             @Override
             public boolean hasAckCode() {
-                return ((ChatMessage) this.b).hasAckCode();
+                return this.b.hasAckCode();
             }
 
             @Override
             public boolean hasExpiry() {
-                return ((ChatMessage) this.b).hasExpiry();
+                return this.b.hasExpiry();
             }
 
             @Override
             public boolean hasAvatar() {
-                return ((ChatMessage) this.b).hasAvatar();
+                return this.b.hasAvatar();
             }
 
             @Override
             public long getId() {
-                return ((ChatMessage) this.b).getId();
+                return this.b.getId();
             }
 
             @Override
             public boolean hasTimestamp() {
-                return ((ChatMessage) this.b).hasTimestamp();
+                return this.b.hasTimestamp();
             }
 
             public Builder clearTopic() {
@@ -10285,7 +10285,7 @@ public final class MessageProtos2  {
 
             @Override
             public om.g_2 getAvatarBytes() {
-                return ((ChatMessage) this.b).getAvatarBytes();
+                return this.b.getAvatarBytes();
             }
 
             public Builder clearSequence() {
@@ -10296,12 +10296,12 @@ public final class MessageProtos2  {
 
             @Override
             public boolean hasSender() {
-                return ((ChatMessage) this.b).hasSender();
+                return this.b.hasSender();
             }
 
             @Override
             public String getNote() {
-                return ((ChatMessage) this.b).getNote();
+                return this.b.getNote();
             }
 
             public Builder clearExpireTime() {
@@ -10312,7 +10312,7 @@ public final class MessageProtos2  {
 
             @Override
             public String getAvatar() {
-                return ((ChatMessage) this.b).getAvatar();
+                return this.b.getAvatar();
             }
 
             public Builder clearTag() {
@@ -10341,7 +10341,7 @@ public final class MessageProtos2  {
 
             @Override
             public om.g_2 getContentBytes() {
-                return ((ChatMessage) this.b).getContentBytes();
+                return this.b.getContentBytes();
             }
 
             public Builder clearUrgent() {
@@ -10382,7 +10382,7 @@ public final class MessageProtos2  {
 
             @Override
             public boolean hasTag() {
-                return ((ChatMessage) this.b).hasTag();
+                return this.b.hasTag();
             }
 
             public Builder setTopicBytes(om.g_2 value) {
@@ -10399,12 +10399,12 @@ public final class MessageProtos2  {
 
             @Override
             public boolean hasSequence() {
-                return ((ChatMessage) this.b).hasSequence();
+                return this.b.hasSequence();
             }
 
             @Override
             public int getAckCode() {
-                return ((ChatMessage) this.b).getAckCode();
+                return this.b.getAckCode();
             }
 
             public Builder setExpireTime(long value) {
@@ -10427,7 +10427,7 @@ public final class MessageProtos2  {
 
             @Override
             public String getDisplayName() {
-                return ((ChatMessage) this.b).getDisplayName();
+                return this.b.getDisplayName();
             }
 
             public Builder setRetryCount(int value) {
@@ -10444,17 +10444,17 @@ public final class MessageProtos2  {
 
             @Override
             public om.g_2 getPeer() {
-                return ((ChatMessage) this.b).getPeer();
+                return this.b.getPeer();
             }
 
             @Override
             public boolean getUrgent() {
-                return ((ChatMessage) this.b).getUrgent();
+                return this.b.getUrgent();
             }
 
             @Override
             public boolean hasUrgent() {
-                return ((ChatMessage) this.b).hasUrgent();
+                return this.b.hasUrgent();
             }
 
             public Builder setBodyBytes(om.g_2 value) {
@@ -10465,7 +10465,7 @@ public final class MessageProtos2  {
 
             @Override
             public boolean hasRetryCount() {
-                return ((ChatMessage) this.b).hasRetryCount();
+                return this.b.hasRetryCount();
             }
 
             public Builder setPriority(int value) {
@@ -11115,7 +11115,7 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder(ChatMessage prototype) {
-            return ((Builder) DEFAULT_INSTANCE.B2()).a7(prototype);
+            return DEFAULT_INSTANCE.B2().a7(prototype);
         }
 
         static {
