@@ -3105,16 +3105,16 @@ public final class MessageProtos2  {
         public static final int DETAIL_FIELD_NUMBER = 3;
         private ChatMessage detail;
 
-        private void a8(long l1) {
+        private void setTimestampInternal(long value) {
             bitField |= 1;
-            timestamp = l1;
+            timestamp = value;
         }
 
         /**
          * Clearing drops the presence bit and zeroes the value, so getTimestamp returns 0 and
          * writeTo omits field 1.
          */
-        private void I7() {
+        private void clearTimestampInternal() {
             bitField &= (~1);
             timestamp = 0L;
         }
@@ -3123,7 +3123,7 @@ public final class MessageProtos2  {
          * A null argument throws before the bit is set, so a rejected call leaves the message
          * untouched.
          */
-        private void b8(String val) {
+        private void setContentInternal(String val) {
             Objects.requireNonNull(val);
             bitField |= 2;
             content = val;
@@ -3133,13 +3133,13 @@ public final class MessageProtos2  {
          * The bytes are decoded as UTF-8 once here. A null argument throws NullPointerException
          * before any state changes.
          */
-        private void c8(om.g_2 val) {
+        private void setContentBytesInternal(om.g_2 val) {
             Objects.requireNonNull(val);
             bitField |= 2;
             content = val.toStringUtf8();
         }
 
-        private void J7() {
+        private void clearContentInternal() {
             bitField &= (~2);
             // The reset uses the default instance's text instead of null, so getText keeps
             // returning a non-null string.
@@ -3150,12 +3150,12 @@ public final class MessageProtos2  {
          * The builder is built right away, so later changes to that builder do not reach the
          * stored detail.
          */
-        private void d8(ChatMessage.Builder builderForValue) {
+        private void setDetailBuilderInternal(ChatMessage.Builder builderForValue) {
             detail = builderForValue.build();
             bitField |= 4;
         }
 
-        private void e8(ChatMessage value) {
+        private void setDetailInternal(ChatMessage value) {
             Objects.requireNonNull(value);
             detail = value;
             bitField |= 4;
@@ -3165,7 +3165,7 @@ public final class MessageProtos2  {
          * With no detail yet, or only the shared default, the value is stored as is. Otherwise the
          * two are merged, and buildPartial skips any initialization check.
          */
-        private void M7(ChatMessage value) {
+        private void mergeDetailInternal(ChatMessage value) {
             ChatMessage chatMessage = detail;
             if (chatMessage == null || chatMessage == ChatMessage.getDefaultInstance()) {
                 detail = value;
@@ -3179,7 +3179,7 @@ public final class MessageProtos2  {
          * Storing null makes getPayload fall back to the default ChatMessage, and writeTo skips
          * field 3.
          */
-        private void K7() {
+        private void clearDetailInternal() {
             detail = null;
             bitField &= (~4);
         }
@@ -3522,49 +3522,49 @@ public final class MessageProtos2  {
             if ((bitField & 4) == 4) {
                 size2 += CodedOutputStream.L(3, getPayload());
             }
-            int d = size2 + unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = d;
-            return d;
+            int total = size2 + unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = total;
+            return total;
         }
 
         /**
          * These static helpers change the instance passed in; the Builder passes its own working
          * copy.
          */
-        public static void setTimestamp(Envelope2 builder, long value) {
-            builder.a8(value);
+        public static void setTimestamp(Envelope2 message, long value) {
+            message.setTimestampInternal(value);
         }
 
-        public static void clearTimestamp(Envelope2 builder) {
-            builder.I7();
+        public static void clearTimestamp(Envelope2 message) {
+            message.clearTimestampInternal();
         }
 
-        public static void setContent(Envelope2 builder, String value) {
-            builder.b8(value);
+        public static void setContent(Envelope2 message, String value) {
+            message.setContentInternal(value);
         }
 
-        public static void setContentBytes(Envelope2 builder, om.g_2 value) {
-            builder.c8(value);
+        public static void setContentBytes(Envelope2 message, om.g_2 value) {
+            message.setContentBytesInternal(value);
         }
 
-        public static void clearContent(Envelope2 builder) {
-            builder.J7();
+        public static void clearContent(Envelope2 message) {
+            message.clearContentInternal();
         }
 
-        public static void setDetailBuilder(Envelope2 builder, ChatMessage.Builder builderForValue) {
-            builder.d8(builderForValue);
+        public static void setDetailBuilder(Envelope2 message, ChatMessage.Builder builderForValue) {
+            message.setDetailBuilderInternal(builderForValue);
         }
 
-        public static void setDetail(Envelope2 builder, ChatMessage value) {
-            builder.e8(value);
+        public static void setDetail(Envelope2 message, ChatMessage value) {
+            message.setDetailInternal(value);
         }
 
-        public static void mergeDetail(Envelope2 builder, ChatMessage value) {
-            builder.M7(value);
+        public static void mergeDetail(Envelope2 message, ChatMessage value) {
+            message.mergeDetailInternal(value);
         }
 
-        public static void clearDetail(Envelope2 builder) {
-            builder.K7();
+        public static void clearDetail(Envelope2 message) {
+            message.clearDetailInternal();
         }
 
         /**
