@@ -3841,11 +3841,11 @@ public final class MessageProtos {
                 case IS_INITIALIZED: {
                     // memoizedIsInitialized is -1 while unknown, 0 once found false and 1 once
                     // found true. A non-null return means initialized and null means not.
-                    byte b = memoizedIsInitialized;
-                    if (b == 1) {
+                    byte isInitialized = memoizedIsInitialized;
+                    if (isInitialized == 1) {
                         return DEFAULT_INSTANCE;
                     }
-                    if (b == 0) {
+                    if (isInitialized == 0) {
                         return null;
                     }
 
@@ -4002,9 +4002,9 @@ public final class MessageProtos {
             int serializedSize;
             // c holds the size from an earlier call. Only -1 makes this method recompute and store
             // it.
-            int i = c;
-            if (i != -1) {
-                return i;
+            int memoized = c;
+            if (memoized != -1) {
+                return memoized;
             }
 
             // This must count exactly what h2 writes, field for field. Change both together.
@@ -13612,10 +13612,10 @@ public final class MessageProtos {
          * Writes the fields directly rather than calling setTitleField. Both set bit 1 and reject
          * null the same way.
          */
-        public static void setTitle(Payload2 payload2, String str) {
-            if (str != null) {
+        public static void setTitle(Payload2 payload2, String value) {
+            if (value != null) {
                 payload2.bitField0_ |= 1;
-                payload2.title_ = str;
+                payload2.title_ = value;
                 return;
             }
             throw new NullPointerException();
@@ -13715,8 +13715,8 @@ public final class MessageProtos {
             return p_2.k7(DEFAULT_INSTANCE, input);
         }
 
-        public static void setFooter(Payload2 payload2, String str) {
-            payload2.setFooterField(str);
+        public static void setFooter(Payload2 payload2, String value) {
+            payload2.setFooterField(value);
         }
 
         public static Payload2 parseFrom(g_2 data) throws InvalidProtocolBufferException {
@@ -13759,7 +13759,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(p_2.l_2 methodToInvoke, Object obj, Object obj2) {
+        public final Object E6(p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
             boolean done = false;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -13768,8 +13768,8 @@ public final class MessageProtos {
                 // Timestamp, source and footer may be absent. A pass returns DEFAULT_INSTANCE and
                 // a fail returns null.
                 case IS_INITIALIZED:
-                    // This stays -1 until a check runs with obj true, which stores 1 or 0. A call
-                    // with obj false computes the answer without storing it.
+                    // This stays -1 until a check runs with arg0 true, which stores 1 or 0. A call
+                    // with arg0 false computes the answer without storing it.
                     byte memoized = this.memoizedIsInitialized;
                     if (memoized == 1) {
                         return DEFAULT_INSTANCE;
@@ -13777,20 +13777,20 @@ public final class MessageProtos {
                     if (memoized == 0) {
                         return null;
                     }
-                    // obj decides whether the result is stored in memoizedIsInitialized.
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    // arg0 decides whether the result is stored in memoizedIsInitialized.
+                    boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                     if (!hasTagBytes()) {
-                        if (booleanValue) {
+                        if (shouldMemoize) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
                         return null;
                     } else if (hasCount()) {
-                        if (booleanValue) {
+                        if (shouldMemoize) {
                             this.memoizedIsInitialized = (byte) 1;
                         }
                         return DEFAULT_INSTANCE;
                     } else {
-                        if (booleanValue) {
+                        if (shouldMemoize) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
                         return null;
@@ -13800,8 +13800,8 @@ public final class MessageProtos {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    p_2.n_2 visitor = (p_2.n_2) obj;
-                    Payload2 payload2 = (Payload2) obj2;
+                    p_2.n_2 visitor = (p_2.n_2) arg0;
+                    Payload2 payload2 = (Payload2) arg1;
                     this.title_ = visitor.m(hasTagBytes(), this.title_, payload2.hasTagBytes(), payload2.title_);
                     this.timestamp_ = visitor.u(hasTimestamp2(), this.timestamp_, payload2.hasTimestamp2(), payload2.timestamp_);
                     this.source_ = visitor.m(hasTopic(), this.source_, payload2.hasTopic(), payload2.source_);
@@ -13815,8 +13815,8 @@ public final class MessageProtos {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    h_2 codedInputStream = (h_2) obj;
-                    m_2 extensionRegistryLite = (m_2) obj2;
+                    h_2 codedInputStream = (h_2) arg0;
+                    m_2 extensionRegistryLite = (m_2) arg1;
                     // Each pass reads one tag. The loop ends on tag 0 or when v7 declines a tag.
                     while (!done) {
                         try {
@@ -13899,8 +13899,8 @@ public final class MessageProtos {
             return (this.bitField0_ & 16) == 16;
         }
 
-        public static void setSource(Payload2 payload2, String str) {
-            payload2.setSourceField(str);
+        public static void setSource(Payload2 payload2, String value) {
+            payload2.setSourceField(value);
         }
 
         private void setSourceField(String value) {
@@ -14080,9 +14080,9 @@ public final class MessageProtos {
                 return this;
             }
 
-            public Builder setFooter(String str) {
+            public Builder setFooter(String value) {
                 W6();
-                Payload2.setFooter(this.b, str);
+                Payload2.setFooter(this.b, value);
                 return this;
             }
 
@@ -14092,9 +14092,9 @@ public final class MessageProtos {
                 return this;
             }
 
-            public Builder setTitle(String str) {
+            public Builder setTitle(String value) {
                 W6();
-                Payload2.setTitle(this.b, str);
+                Payload2.setTitle(this.b, value);
                 return this;
             }
 
@@ -14104,9 +14104,9 @@ public final class MessageProtos {
                 return this;
             }
 
-            public Builder setSource(String str) {
+            public Builder setSource(String value) {
                 W6();
-                Payload2.setSource(this.b, str);
+                Payload2.setSource(this.b, value);
                 return this;
             }
 
@@ -20489,27 +20489,27 @@ public final class MessageProtos {
          * not listed throws UnsupportedOperationException.
          */
         @Override
-        public final Object E6(om.p_2.l_2 methodToInvoke, Object arg1, Object arg2) {
+        public final Object E6(om.p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
             boolean done = false;
             switch (methodToInvoke) {
                 case NEW_BUILDER:
                     return new CursorBuilder();
                 case VISIT:
-                    om.p_2.n_2 visitor = (om.p_2.n_2) arg1;
-                    Cursor obj = (Cursor) arg2;
+                    om.p_2.n_2 visitor = (om.p_2.n_2) arg0;
+                    Cursor other = (Cursor) arg1;
                     // Each field is merged with its own presence flag and the other Cursor's flag.
                     // The visitor decides which value wins.
-                    this.timestamp = visitor.u(hasTimestamp(), this.timestamp, obj.hasTimestamp(), obj.timestamp);
-                    this.text = visitor.m(hasText3(), this.text, obj.hasText3(), obj.text);
-                    // Presence bits from obj are or-ed in only for this one visitor. With other
+                    this.timestamp = visitor.u(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+                    this.text = visitor.m(hasText3(), this.text, other.hasText3(), other.text);
+                    // Presence bits from other are or-ed in only for this one visitor. With other
                     // visitors, bitField0 keeps its own bits.
                     if (visitor == om.p_2.k_2.a) {
-                        this.bitField0 |= obj.bitField0;
+                        this.bitField0 |= other.bitField0;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    om.h_2 codedInputStream = (om.h_2) arg1;
-                    om.m_2 extensionRegistryLite = (om.m_2) arg2;
+                    om.h_2 codedInputStream = (om.h_2) arg0;
+                    om.m_2 extensionRegistryLite = (om.m_2) arg1;
                     while (!done) {
                         try {
                             try {
@@ -20560,18 +20560,18 @@ public final class MessageProtos {
                     if (state == 0) {
                         return null;
                     }
-                    // The answer is cached only when arg1 is true. With false, the check runs
+                    // The answer is cached only when arg0 is true. With false, the check runs
                     // again on the next call.
-                    boolean booleanValue = (Boolean) arg1;
+                    boolean shouldMemoize = (Boolean) arg0;
                     // The timestamp is the only field whose absence makes a Cursor uninitialized.
                     // A missing text is accepted.
                     if (hasTimestamp()) {
-                        if (booleanValue) {
+                        if (shouldMemoize) {
                             this.memoizedIsInitialized = (byte) 1;
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    if (booleanValue) {
+                    if (shouldMemoize) {
                         this.memoizedIsInitialized = (byte) 0;
                     }
                     return null;

@@ -2018,12 +2018,12 @@ public final class MessageProtos2  {
             return this.text_;
         }
 
-        private void doSetText(String str) {
+        private void doSetText(String value) {
             // A null text is rejected here, before the presence bit is set, so a failed call
             // leaves the message unchanged.
-            Objects.requireNonNull(str);
+            Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.text_ = str;
+            this.text_ = value;
         }
 
         @Override // app.message.MessageProtos2.TimedMessageOrBuilder
@@ -2182,9 +2182,9 @@ public final class MessageProtos2  {
         public int getSerializedSize() {
             // -1 means the size has not been computed yet. The cached value is only valid while
             // the message is no longer changed.
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int memoized = this.memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
             }
             // Only fields whose presence bit is set are counted, and unknown fields are added.
             // This must match exactly what writeTo emits, or length-prefixed output will be wrong.
@@ -2263,9 +2263,9 @@ public final class MessageProtos2  {
                 return this.instance.getTextBytes();
             }
 
-            public Builder setText(String str) {
+            public Builder setText(String value) {
                 copyOnWrite();
-                this.instance.doSetText(str);
+                this.instance.doSetText(value);
                 return this;
             }
 
@@ -5741,9 +5741,9 @@ public final class MessageProtos2  {
                 return this;
             }
 
-            public Builder setMessage(String str) {
+            public Builder setMessage(String value) {
                 copyOnWrite();
-                b.setMessage(str);
+                b.setMessage(value);
                 return this;
             }
 
@@ -5759,9 +5759,9 @@ public final class MessageProtos2  {
                 return this;
             }
 
-            public Builder setDetail2(String str) {
+            public Builder setDetail2(String value) {
                 copyOnWrite();
-                b.setDetail2(str);
+                b.setDetail2(value);
                 return this;
             }
 
@@ -5904,10 +5904,10 @@ public final class MessageProtos2  {
         /**
          * Writes the same field and bit as setTopicBytes (field 2, bit 2).
          */
-        private void setMessage(String str) {
-            Objects.requireNonNull(str);
+        private void setMessage(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.topic_ = str;
+            this.topic_ = value;
         }
 
         private void setStatus(Codec resultCode) {
@@ -5921,10 +5921,10 @@ public final class MessageProtos2  {
         /**
          * Writes the same field and bit as setDetailBytes (field 3, bit 4).
          */
-        private void setDetail2(String str) {
-            Objects.requireNonNull(str);
+        private void setDetail2(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 4;
-            this.body_ = str;
+            this.body_ = value;
         }
 
         private void setDetailBytes(om.g_2 byteString) {
@@ -5947,7 +5947,7 @@ public final class MessageProtos2  {
 
         // Protobuf-lite dispatch for building, merging and parsing this message.
         @Override
-        public final Object dynamicMethod(om.p_2.l_2 methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(om.p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Envelope();
@@ -5958,8 +5958,8 @@ public final class MessageProtos2  {
                     // has no required fields to check.
                     return DEFAULT_INSTANCE;
                 case VISIT:
-                    om.p_2.n_2 visitor = (om.p_2.n_2) obj;
-                    Envelope envelope = (Envelope) obj2;
+                    om.p_2.n_2 visitor = (om.p_2.n_2) arg0;
+                    Envelope envelope = (Envelope) arg1;
                     this.status_ = visitor.visitInt(hasStatus(), this.status_, envelope.hasStatus(), envelope.status_);
                     this.topic_ = visitor.visitString(hasMessage(), this.topic_, envelope.hasMessage(), envelope.topic_);
                     this.body_ = visitor.visitString(hasDetail2(), this.body_, envelope.hasDetail2(), envelope.body_);
@@ -5974,8 +5974,8 @@ public final class MessageProtos2  {
                 case MAKE_IMMUTABLE:
                     return null;
                 case MERGE_FROM_STREAM:
-                    om.h_2 codedInputStream = (om.h_2) obj;
-                    om.m_2 extensionRegistryLite = (om.m_2) obj2;
+                    om.h_2 codedInputStream = (om.h_2) arg0;
+                    om.m_2 extensionRegistryLite = (om.m_2) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -9495,7 +9495,7 @@ public final class MessageProtos2  {
          * UnsupportedOperationException.
          */
         @Override
-        public final Object dynamicMethod(om.p_2.l_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CallRecord();
@@ -9507,8 +9507,8 @@ public final class MessageProtos2  {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    om.p_2.n_2 visitor = (om.p_2.n_2) arg1;
-                    CallRecord other = (CallRecord) arg2;
+                    om.p_2.n_2 visitor = (om.p_2.n_2) arg0;
+                    CallRecord other = (CallRecord) arg1;
                     // Each scalar is combined using the presence of both this and other; items are
                     // combined through a separate list call.
                     this.timestamp_ = visitor.u(hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
@@ -9527,8 +9527,8 @@ public final class MessageProtos2  {
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    om.h_2 input = (om.h_2) arg1;
-                    om.m_2 extensionRegistry = (om.m_2) arg2;
+                    om.h_2 input = (om.h_2) arg0;
+                    om.m_2 extensionRegistry = (om.m_2) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -10934,55 +10934,55 @@ public final class MessageProtos2  {
                             // type. Tag 0 ends the loop. Tag 8 is field 1 as a varint (1 << 3 |
                             // 0), and 18 is field 2 length-delimited (2 << 3 | 2). A field seen
                             // twice keeps the last value read, and its bit stays set.
-                            int t = input.X();
-                            if (t == 0) {
+                            int tag = input.X();
+                            if (tag == 0) {
                                 done = true;
-                            } else if (t == 8) {
+                            } else if (tag == 8) {
                                 this.bitField0_ |= 1;
                                 this.timestamp_ = input.E();
-                            } else if (t == 18) {
+                            } else if (tag == 18) {
                                 String s1 = input.V();
                                 this.bitField0_ |= 2;
                                 this.sender_ = s1;
-                            } else if (t == 24) {
+                            } else if (tag == 24) {
                                 this.bitField0_ |= 4;
                                 this.sequence_ = input.E();
-                            } else if (t == 34) {
+                            } else if (tag == 34) {
                                 String s2 = input.V();
                                 this.bitField0_ |= 8;
                                 this.topic_ = s2;
-                            } else if (t == 42) {
+                            } else if (tag == 42) {
                                 String s3 = input.V();
                                 this.bitField0_ |= 16;
                                 this.body_ = s3;
-                            } else if (t == 48) {
+                            } else if (tag == 48) {
                                 this.bitField0_ |= 32;
                                 this.priority_ = input.Y();
-                            } else if (t == 58) {
+                            } else if (tag == 58) {
                                 String s4 = input.V();
                                 this.bitField0_ |= 64;
                                 this.tag_ = s4;
-                            } else if (t == 64) {
+                            } else if (tag == 64) {
                                 this.bitField0_ |= 128;
                                 this.retryCount_ = input.Y();
-                            } else if (t == 74) {
+                            } else if (tag == 74) {
                                 String s5 = input.V();
                                 this.bitField0_ |= 256;
                                 this.content_ = s5;
-                            } else if (t == 80) {
+                            } else if (tag == 80) {
                                 this.bitField0_ |= 512;
                                 this.ackCode_ = input.Y();
-                            } else if (t == 88) {
+                            } else if (tag == 88) {
                                 // Tag 88 is field 11 (11 << 3 | 0). It is read with Z(), whereas
                                 // fields 1 and 3 use E(). Its size call (e0) and write call (t1)
                                 // also differ from those fields, so keep the read, size and write
                                 // calls for this field paired.
                                 this.bitField0_ |= 1024;
                                 this.expireTime_ = input.Z();
-                            } else if (t == 96) {
+                            } else if (tag == 96) {
                                 this.bitField0_ |= 2048;
                                 this.urgent_ = input.s();
-                            } else if (!v7(t, input)) {
+                            } else if (!v7(tag, input)) {
                                 done = true;
                             }
                         } catch (com.xiaomi.mimc.protobuf.InvalidProtocolBufferException e) {
