@@ -6,8 +6,6 @@ import com.alibaba.fastjson.JSON;
  * Collects the JSON text that codecs write.
  */
 public class JsonWriter {
-    public final SerializeContext context = new SerializeContext();
-
     private final StringBuilder out = new StringBuilder();
 
     public void writeValue(Object value) {

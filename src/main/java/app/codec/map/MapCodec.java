@@ -38,7 +38,6 @@ public class MapCodec implements ObjectCodec, deserializer.ValueDeserializer {
 
     @Override
     public void write(JsonWriter serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        SerializeContext serializeToJsonObject = serializer.context;
         // Only a Wrapper writes anything, and it writes just its inner value; other objects
         // produce no output.
         if (object instanceof Wrapper) {
