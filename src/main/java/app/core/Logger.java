@@ -20,7 +20,7 @@ public class Logger {
      * setLevel stores this but no method reads it. error, warn and wtf always log, and the other
      * methods always discard.
      */
-    private static int level = 3;
+    private static int level = LEVEL_DEBUG;
 
     public static void error(@NonNull String tag, @NonNull String message) {
         Log.e(tag, message);
