@@ -60,17 +60,9 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
         return dynamicMethod(l_2.IS_INITIALIZED, Boolean.TRUE, null) != null;
     }
 
-    public final boolean c2() {
-        return isInitialized();
-    }
-
     @SuppressWarnings("unchecked")
     public final e0_2<M> getParserForType() {
         return (e0_2<M>) dynamicMethod(l_2.GET_PARSER, null, null);
-    }
-
-    public final e0_2<M> j6() {
-        return getParserForType();
     }
 
     /** A builder that starts from this message's fields. */
@@ -81,17 +73,9 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
         return builder;
     }
 
-    public final B B2() {
-        return toBuilder();
-    }
-
     /** Freezes the message's lists; called once a message is built or parsed. */
     protected final void makeImmutable() {
         dynamicMethod(l_2.MAKE_IMMUTABLE, null, null);
-    }
-
-    protected final void S6() {
-        makeImmutable();
     }
 
     /** Keeps a field this message doesn't know; false when the tag ends a group. */
@@ -107,10 +91,6 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
         return read;
     }
 
-    protected boolean v7(int tag, h_2 input) throws IOException {
-        return parseUnknownField(tag, input);
-    }
-
     /** Keeps a varint, such as an enum number the message doesn't know, as an unknown field. */
     protected void mergeVarintField(int fieldNumber, int value) {
         ByteString.Output field = ByteString.newOutput();
@@ -122,10 +102,6 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
             throw new IllegalStateException(e);
         }
         setUnknownFields(unknownFields.concat(new UnknownFieldSetLite(field.toByteString())));
-    }
-
-    protected void W6(int fieldNumber, int value) {
-        mergeVarintField(fieldNumber, value);
     }
 
     final void visit(n_2 visitor, M other) {
@@ -172,16 +148,8 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
         return list;
     }
 
-    public static <E> r_2.j_2<E> K6() {
-        return emptyProtobufList();
-    }
-
     public static <E> r_2.j_2<E> mutableCopy(r_2.j_2<E> list) {
         return new r_2.ProtobufArrayList<>(list);
-    }
-
-    public static <E> r_2.j_2<E> c7(r_2.j_2<E> list) {
-        return mutableCopy(list);
     }
 
     public static r_2.h_2 emptyLongList() {
@@ -190,16 +158,8 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
         return list;
     }
 
-    public static r_2.h_2 J6() {
-        return emptyLongList();
-    }
-
     public static r_2.h_2 mutableCopy(r_2.h_2 list) {
         return new r_2.LongArrayList(list);
-    }
-
-    public static r_2.h_2 b7(r_2.h_2 list) {
-        return mutableCopy(list);
     }
 
     /** Reads a message's fields from the input into a new message, without checking required fields. */
@@ -379,10 +339,6 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
             return instance;
         }
 
-        public M b5() {
-            return buildPartial();
-        }
-
         /** The message; throws when a required field is missing. */
         public M build() {
             M result = buildPartial();
@@ -392,20 +348,12 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
             return result;
         }
 
-        public M R() {
-            return build();
-        }
-
         /** Sets the fields that are set in the other message; lists are appended to. */
         @SuppressWarnings("unchecked")
         public B mergeFrom(M other) {
             copyOnWrite();
             instance.visit(k_2.INSTANCE, other);
             return (B) this;
-        }
-
-        public B a7(M other) {
-            return mergeFrom(other);
         }
     }
 

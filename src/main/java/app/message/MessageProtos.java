@@ -350,14 +350,14 @@ public final class MessageProtos {
         }
 
         public static ChatMessageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * Starts from the default instance, then merges in every field that is set on prototype.
          */
         public static ChatMessageBuilder newBuilder(ChatMessage2 prototype) {
-            return DEFAULT_INSTANCE.B2()
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -668,13 +668,13 @@ public final class MessageProtos {
         }
 
         /**
-         * Assigned once in the static block below, after S6() runs on it. clearText, clearSender
+         * Assigned once in the static block below, after makeImmutable() runs on it. clearText, clearSender
          * and both builder constructors take their starting values from it.
          */
         private static final ChatMessage2 DEFAULT_INSTANCE;
         static {
             ChatMessage2 defaultInstance = new ChatMessage2();
-            defaultInstance.S6();
+            defaultInstance.makeImmutable();
             DEFAULT_INSTANCE = defaultInstance;
         }
 
@@ -910,11 +910,11 @@ public final class MessageProtos {
         }
 
         public static ChatItemBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ChatItemBuilder newBuilder(ChatItem prototype) {
-            return DEFAULT_INSTANCE.B2()
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -1123,7 +1123,7 @@ public final class MessageProtos {
 
         static {
             ChatItem defaultInstance = new ChatItem();
-            defaultInstance.S6();
+            defaultInstance.makeImmutable();
             DEFAULT_INSTANCE = defaultInstance;
         }
 
@@ -1481,11 +1481,11 @@ public final class MessageProtos {
 
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(Header2 prototype) {
-            return DEFAULT_INSTANCE.B2()
-                    .a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder()
+                    .mergeFrom(prototype);
         }
 
         public static Header2 parseDelimitedFrom(InputStream stream) throws IOException {
@@ -1746,10 +1746,10 @@ public final class MessageProtos {
                                 case 0:
                                     done = true;
                                     break;
-                                // Tags not matched below go to v7, and the loop stops when it
+                                // Tags not matched below go to parseUnknownField, and the loop stops when it
                                 // returns false.
                                 default:
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -1832,7 +1832,7 @@ public final class MessageProtos {
         private static final Header2 DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new Header2();
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Header2 getDefaultInstance() {
@@ -1849,7 +1849,7 @@ public final class MessageProtos {
         private static volatile om.e0_2<Header2> PARSER;
 
         public static om.e0_2<Header2> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -2780,7 +2780,7 @@ public final class MessageProtos {
 
     private void setEnvelopeFromBuilderInternal(
         Payload.Builder builder) {
-      payload = builder.R();
+      payload = builder.build();
       presenceBits |= 0x00000001;
     }
 
@@ -2806,7 +2806,7 @@ public final class MessageProtos {
           payload = value;
       } else {
         payload
-          = Payload.newBuilder(payload).a7(value).b5();
+          = Payload.newBuilder(payload).mergeFrom(value).buildPartial();
       }
       presenceBits |= 0x00000001;
     }
@@ -2866,14 +2866,14 @@ public final class MessageProtos {
     }
 
     public static om.e0_2<Envelope2> parser() {
-      return DEFAULT_INSTANCE.j6();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static EnvelopeBuilder builder() {
-      return DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static EnvelopeBuilder builderFrom(Envelope2 prototype) {
-      return DEFAULT_INSTANCE.B2().a7(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3022,20 +3022,20 @@ public final class MessageProtos {
                   // one is passed into it, so repeated occurrences combine instead of the last one
                   // winning.
                   if (((presenceBits & 0x00000001) == 0x00000001)) {
-                    subBuilder = payload.B2();
+                    subBuilder = payload.toBuilder();
                   }
                   payload = input.F(Payload.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.a7
+                    subBuilder.mergeFrom
                         (payload);
-                    payload = subBuilder.b5();
+                    payload = subBuilder.buildPartial();
                   }
                   presenceBits |= 0x00000001;
                   break;
                 }
                 default: {
-                  // Other tags go to v7. The loop stops when v7 returns false.
-                  if (!v7(tag, input)) {
+                  // Other tags go to parseUnknownField. The loop stops when parseUnknownField returns false.
+                  if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
                   break;
@@ -3102,7 +3102,7 @@ public final class MessageProtos {
     private static final Envelope2 DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Envelope2();
-      DEFAULT_INSTANCE.S6();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     private static volatile om.e0_2<Envelope2> PARSER;
@@ -3144,7 +3144,7 @@ public final class MessageProtos {
 
     private void setEnvelopeFromBuilderInternal(
         Payload.Builder builder) {
-      envelope = builder.R();
+      envelope = builder.build();
       presenceBits |= 0x00000001;
     }
 
@@ -3166,7 +3166,7 @@ public final class MessageProtos {
           envelope = value;
       } else {
         envelope
-          = Payload.newBuilder(envelope).a7(value).b5();
+          = Payload.newBuilder(envelope).mergeFrom(value).buildPartial();
       }
       presenceBits |= 0x00000001;
     }
@@ -3251,14 +3251,14 @@ public final class MessageProtos {
     }
 
     public static om.e0_2<Timestamped> parser() {
-      return DEFAULT_INSTANCE.j6();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static TimestampedBuilder builder() {
-      return DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static TimestampedBuilder builderFrom(Timestamped prototype) {
-      return DEFAULT_INSTANCE.B2().a7(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -3430,13 +3430,13 @@ public final class MessageProtos {
                 case 10: {
                   Payload.Builder subBuilder = null;
                   if (((presenceBits & 0x00000001) == 0x00000001)) {
-                    subBuilder = envelope.B2();
+                    subBuilder = envelope.toBuilder();
                   }
                   envelope = input.F(Payload.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.a7
+                    subBuilder.mergeFrom
                         (envelope);
-                    envelope = subBuilder.b5();
+                    envelope = subBuilder.buildPartial();
                   }
                   presenceBits |= 0x00000001;
                   break;
@@ -3449,7 +3449,7 @@ public final class MessageProtos {
                   break;
                 }
                 default: {
-                  if (!v7(tag, input)) {
+                  if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
                   break;
@@ -3512,7 +3512,7 @@ public final class MessageProtos {
     private static final Timestamped DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Timestamped();
-      DEFAULT_INSTANCE.S6();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     private static volatile om.e0_2<Timestamped> PARSER;
@@ -3549,7 +3549,7 @@ public final class MessageProtos {
         static {
             // This runs once at class load, on the single default instance that every parse and
             // builder starts from.
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private om.r_2.j_2<CacheEntry> entries;
@@ -3624,7 +3624,7 @@ public final class MessageProtos {
          */
         private void addEntryBuilderAt(int atIdx, CacheEntry.Builder builder) {
             ensureEntriesIsMutable();
-            this.entries.add(atIdx, builder.R());
+            this.entries.add(atIdx, builder.build());
         }
 
         /**
@@ -3644,7 +3644,7 @@ public final class MessageProtos {
         private void addEntryBuilder(
                 CacheEntry.Builder builder) {
             ensureEntriesIsMutable();
-            this.entries.add(builder.R());
+            this.entries.add(builder.build());
         }
 
         /**
@@ -3678,17 +3678,17 @@ public final class MessageProtos {
         private void clearEntries() {
             // The list is replaced rather than emptied in place, so a list obtained earlier from
             // getEntriesList keeps its elements.
-            this.entries = om.p_2.K6();
+            this.entries = om.p_2.emptyProtobufList();
         }
 
         /**
-         * Every mutator of entries calls this first. The list is swapped for c7's result only when
+         * Every mutator of entries calls this first. The list is swapped for mutableCopy's result only when
          * w1 reports false, so this must stay before any add, set or remove.
          */
         private void ensureEntriesIsMutable() {
             om.r_2.j_2<CacheEntry> protobufList = this.entries;
             if (!protobufList.w1()) {
-                this.entries = om.p_2.c7(protobufList);
+                this.entries = om.p_2.mutableCopy(protobufList);
             }
         }
 
@@ -3709,7 +3709,7 @@ public final class MessageProtos {
                 this.header_ = value;
             } else {
                 this.header_ =
-                        Payload.newBuilder(this.header_).a7(value).b5();
+                        Payload.newBuilder(this.header_).mergeFrom(value).buildPartial();
             }
 
             // The presence bit is set even when the merged value equals the default, so hasValue
@@ -3718,11 +3718,11 @@ public final class MessageProtos {
         }
 
         public static Builder createBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder createBuilderFrom(CacheSnapshot cacheSnapshot) {
-            return DEFAULT_INSTANCE.B2().a7(cacheSnapshot);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(cacheSnapshot);
         }
 
         public static CacheSnapshot parseFromStream(InputStream inputStream) throws IOException {
@@ -3766,7 +3766,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<CacheSnapshot> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -3781,7 +3781,7 @@ public final class MessageProtos {
         }
 
         private void setHeaderBuilder(Payload.Builder builder) {
-            this.header_ = builder.R();
+            this.header_ = builder.build();
             this.bitField0 |= 1;
         }
 
@@ -3806,7 +3806,7 @@ public final class MessageProtos {
                 int i,
                 CacheEntry.Builder builder) {
             ensureEntriesIsMutable();
-            this.entries.set(i, builder.R());
+            this.entries.set(i, builder.build());
         }
 
         /**
@@ -3861,7 +3861,7 @@ public final class MessageProtos {
                         return null;
                     }
                     for (int i = 0; i < getEntriesCount(); i++) {
-                        if (!getEntries(i).c2()) {
+                        if (!getEntries(i).isInitialized()) {
                             if (shouldMemoize) {
                                 memoizedIsInitialized = 0;
                             }
@@ -3913,14 +3913,14 @@ public final class MessageProtos {
                                         // new one is merged into it instead of replacing it. So
                                         // two header records in one input combine field by field.
                                         if ((this.bitField0 & 1) == 1) {
-                                            headerBuilder = this.header_.B2();
+                                            headerBuilder = this.header_.toBuilder();
                                         }
                                         Payload parsedHeader = codedInputStream.F(Payload.parser(),
                                                 extensionRegistryLite);
                                         this.header_ = parsedHeader;
                                         if (headerBuilder != null) {
-                                            headerBuilder.a7(parsedHeader);
-                                            this.header_ = headerBuilder.b5();
+                                            headerBuilder.mergeFrom(parsedHeader);
+                                            this.header_ = headerBuilder.buildPartial();
                                         }
                                         this.bitField0 |= 1;
                                         continue;
@@ -3930,7 +3930,7 @@ public final class MessageProtos {
                                         // Entries are appended in stream order, so a repeated
                                         // field 2 accumulates and never overwrites.
                                         if (!this.entries.w1()) {
-                                            this.entries = om.p_2.c7(this.entries);
+                                            this.entries = om.p_2.mutableCopy(this.entries);
                                         }
                                         this.entries.add(
                                                 codedInputStream.F(CacheEntry.parser(), extensionRegistryLite));
@@ -3940,7 +3940,7 @@ public final class MessageProtos {
                                         bitField0 |= 2;
                                         version_ = codedInputStream.E();
                                         continue;
-                                    } else if (v7(tag, codedInputStream)) {
+                                    } else if (parseUnknownField(tag, codedInputStream)) {
                                         continue;
                                     }
                                 }
@@ -3989,7 +3989,7 @@ public final class MessageProtos {
          * safe to call.
          */
         private CacheSnapshot() {
-            entries = om.p_2.K6();
+            entries = om.p_2.emptyProtobufList();
         }
 
         public static final int ENTRIES_FIELD_NUMBER = 2;
@@ -5271,7 +5271,7 @@ public final class MessageProtos {
             // Otherwise both are combined through a Payload builder started from the current
             // value, then bit 1 is set either way.
             if (this.info != null && this.info != Payload.getDefaultInstance()) {
-                this.info = Payload.newBuilder(this.info).mergeFrom(payload).b5();
+                this.info = Payload.newBuilder(this.info).mergeFrom(payload).buildPartial();
             } else {
                 this.info = payload;
             }
@@ -5281,7 +5281,7 @@ public final class MessageProtos {
         private void mergeExtra(Header header) {
             // Same merge rule as mergeInfo, applied to extra and presence bit 16.
             if (this.extra != null && this.extra != Header.getDefaultInstance()) {
-                this.extra = Header.newBuilder(this.extra).mergeFrom(header).b5();
+                this.extra = Header.newBuilder(this.extra).mergeFrom(header).buildPartial();
             } else {
                 this.extra = header;
             }
@@ -5289,7 +5289,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -5301,7 +5301,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder(CacheEntry entry) {
-            return DEFAULT_INSTANCE.B2().mergeFrom(entry);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(entry);
         }
 
         public static CacheEntry parseDelimitedFrom(InputStream input, om.m_2 extensionRegistry) throws IOException {
@@ -5343,7 +5343,7 @@ public final class MessageProtos {
         static {
             CacheEntry entry = new CacheEntry();
             DEFAULT_INSTANCE = entry;
-            entry.S6();
+            entry.makeImmutable();
         }
 
         public static om.e0_2<CacheEntry> parser() {
@@ -5368,7 +5368,7 @@ public final class MessageProtos {
          * change.
          */
         private void setInfoFromBuilder(Payload.Builder builder) {
-            this.info = builder.R();
+            this.info = builder.build();
             this.bitField0 |= 1;
         }
 
@@ -5472,7 +5472,7 @@ public final class MessageProtos {
         }
 
         private void setExtra(Header.Builder builder) {
-            this.extra = builder.R();
+            this.extra = builder.build();
             this.bitField0 |= 16;
         }
 
@@ -5881,12 +5881,12 @@ public final class MessageProtos {
                                 // first occurrence is stored as parsed.
                                 Payload.Builder subBuilder = null;
                                 if ((this.bitField0 & 1) == 1) {
-                                    subBuilder = this.info.B2();
+                                    subBuilder = this.info.toBuilder();
                                 }
                                 this.info = input.readMessage(Payload.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.info);
-                                    this.info = subBuilder.b5();
+                                    this.info = subBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                             } else if (tag == 18) {
@@ -5906,12 +5906,12 @@ public final class MessageProtos {
                                 // bit 16.
                                 Header.Builder subBuilder2 = null;
                                 if ((this.bitField0 & 16) == 16) {
-                                    subBuilder2 = this.extra.B2();
+                                    subBuilder2 = this.extra.toBuilder();
                                 }
                                 this.extra = input.readMessage(Header.parser(), extensionRegistryLite);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.extra);
-                                    this.extra = subBuilder2.b5();
+                                    this.extra = subBuilder2.buildPartial();
                                 }
                                 this.bitField0 |= 16;
                             } else if (tag == 48) {
@@ -7123,7 +7123,7 @@ public final class MessageProtos {
 
         private void setValueFromBuilderField(Payload.Builder builderForValue) {
 
-            value_ = builderForValue.R();
+            value_ = builderForValue.build();
 
             bitField0_ |= 0x00000001;
 
@@ -7140,7 +7140,7 @@ public final class MessageProtos {
 
                 value_ =
 
-                        Payload.newBuilder(value_).a7(value).b5();
+                        Payload.newBuilder(value_).mergeFrom(value).buildPartial();
 
             } else {
 
@@ -7154,13 +7154,13 @@ public final class MessageProtos {
 
         public static Envelope5.Builder newBuilder() {
 
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
 
         }
 
         public static Envelope5.Builder toBuilder(MessageProtos.Envelope5 envelope) {
 
-            return DEFAULT_INSTANCE.B2().a7(envelope);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(envelope);
 
         }
 
@@ -7262,7 +7262,7 @@ public final class MessageProtos {
 
         public static om.e0_2<Envelope5> parser() {
 
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
 
         }
 
@@ -7396,7 +7396,7 @@ public final class MessageProtos {
                                     // combines with the first.
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
 
-                                        subBuilder = value_.B2();
+                                        subBuilder = value_.toBuilder();
 
                                     }
 
@@ -7404,9 +7404,9 @@ public final class MessageProtos {
 
                                     if (subBuilder != null) {
 
-                                        subBuilder.a7(value_);
+                                        subBuilder.mergeFrom(value_);
 
-                                        value_ = (Payload) subBuilder.b5();
+                                        value_ = (Payload) subBuilder.buildPartial();
 
                                     }
 
@@ -7418,9 +7418,9 @@ public final class MessageProtos {
 
                                 default: {
 
-                                    // Every other tag is handed to v7. The loop stops as soon as
-                                    // v7 returns false.
-                                    if (!v7(tag, input)) {
+                                    // Every other tag is handed to parseUnknownField. The loop stops as soon as
+                                    // parseUnknownField returns false.
+                                    if (!parseUnknownField(tag, input)) {
 
                                         done = true;
 
@@ -7548,7 +7548,7 @@ public final class MessageProtos {
             // parseFrom overload depend on it being assigned before use.
             DEFAULT_INSTANCE = new Envelope5();
 
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
 
         }
 
@@ -7662,7 +7662,7 @@ public final class MessageProtos {
 
         public static om.e0_2<Record2> parser() {
 
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
 
         }
 
@@ -7755,14 +7755,14 @@ public final class MessageProtos {
 
         public static Builder newBuilder() {
 
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
 
         }
 
 
         public static Builder toBuilder(Record2 record) {
 
-            return DEFAULT_INSTANCE.B2().a7(record);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(record);
 
         }
 
@@ -7876,7 +7876,7 @@ public final class MessageProtos {
 
         private void setValueFromBuilderField(Payload.Builder builderForValue) {
 
-            value_ = builderForValue.R();
+            value_ = builderForValue.build();
 
             bitField0_ |= 0x00000001;
 
@@ -7928,7 +7928,7 @@ public final class MessageProtos {
 
                 value_ =
 
-                        Payload.newBuilder(value_).a7(value).b5();
+                        Payload.newBuilder(value_).mergeFrom(value).buildPartial();
 
             } else {
 
@@ -8079,7 +8079,7 @@ public final class MessageProtos {
 
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
 
-                                        subBuilder = value_.B2();
+                                        subBuilder = value_.toBuilder();
 
                                     }
 
@@ -8087,9 +8087,9 @@ public final class MessageProtos {
 
                                     if (subBuilder != null) {
 
-                                        subBuilder.a7(value_);
+                                        subBuilder.mergeFrom(value_);
 
-                                        value_ = (Payload) subBuilder.b5();
+                                        value_ = (Payload) subBuilder.buildPartial();
 
                                     }
 
@@ -8127,7 +8127,7 @@ public final class MessageProtos {
 
                                 default: {
 
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
 
                                         done = true;
 
@@ -8200,7 +8200,7 @@ public final class MessageProtos {
 
             DEFAULT_INSTANCE = new Record2();
 
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
 
         }
 
@@ -8595,7 +8595,7 @@ public final class MessageProtos {
         }
 
         private void setValue(Payload.Builder builderForValue) {
-            payload_ = builderForValue.R();
+            payload_ = builderForValue.build();
             bitField0_ |= 0x00000001;
         }
 
@@ -8604,7 +8604,7 @@ public final class MessageProtos {
             // payload seeds a builder that takes value, and the result is stored. Either way bit
             // 0x1 ends up set.
             if (payload_ != null && payload_ != Payload.getDefaultInstance()) {
-                payload_ = Payload.newBuilder(payload_).a7(value).b5();
+                payload_ = Payload.newBuilder(payload_).mergeFrom(value).buildPartial();
             } else {
                 payload_ = value;
             }
@@ -8619,11 +8619,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PayloadMessage prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -8747,23 +8747,23 @@ public final class MessageProtos {
                                     // occurrence instead of overwriting it.
                                     if ((bitField0_ & 0x00000001)
                                             == 0x00000001) {
-                                        builder = payload_.B2();
+                                        builder = payload_.toBuilder();
                                     }
                                     payload_ = input.F(
                                             Payload.parser(),
                                             extensionRegistry);
                                     if (builder != null) {
-                                        builder.a7(payload_);
-                                        payload_ = builder.b5();
+                                        builder.mergeFrom(payload_);
+                                        payload_ = builder.buildPartial();
                                     }
                                     bitField0_ |= 0x00000001;
                                     break;
                                 }
                                 default: {
-                                    // Any other tag goes to v7 together with the input. When v7
+                                    // Any other tag goes to parseUnknownField together with the input. When parseUnknownField
                                     // returns false the loop stops, and the fields read so far
                                     // stay in place.
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -8842,10 +8842,10 @@ public final class MessageProtos {
 
         static {
             // DEFAULT_INSTANCE is built here, before any builder or parser exists, because
-            // newBuilder, parser and every parseFrom start from it. S6 is called on it once, right
+            // newBuilder, parser and every parseFrom start from it. makeImmutable is called on it once, right
             // after construction.
             DEFAULT_INSTANCE = new PayloadMessage();
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static PayloadMessage getDefaultInstance() {
@@ -8855,7 +8855,7 @@ public final class MessageProtos {
         private static volatile om.e0_2<PayloadMessage> PARSER;
 
         public static om.e0_2<PayloadMessage> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static PayloadMessage parseFrom(InputStream input)
@@ -8949,7 +8949,7 @@ public final class MessageProtos {
         }
 
         private void setHeaderBuilder(Header2.Builder builder) {
-            header_ = builder.R();
+            header_ = builder.build();
             bitField0_ |= 0x00000001;
         }
 
@@ -8961,7 +8961,7 @@ public final class MessageProtos {
 
         private void mergeHeader(Header2 value) {
             if (header_ != null && header_ != Header2.getDefaultInstance()) {
-                header_ = Header2.newBuilder(header_).a7(value).b5();
+                header_ = Header2.newBuilder(header_).mergeFrom(value).buildPartial();
             } else {
                 header_ = value;
             }
@@ -8984,7 +8984,7 @@ public final class MessageProtos {
         }
 
         private void setPayloadBuilder(Body2.Builder builder) {
-            payload_ = builder.R();
+            payload_ = builder.build();
             bitField0_ |= 0x00000002;
         }
 
@@ -8996,7 +8996,7 @@ public final class MessageProtos {
 
         private void mergePayload(Body2 value) {
             if (payload_ != null && payload_ != Body2.getDefaultInstance()) {
-                payload_ = Body2.newBuilder(payload_).a7(value).b5();
+                payload_ = Body2.newBuilder(payload_).mergeFrom(value).buildPartial();
             } else {
                 payload_ = value;
             }
@@ -9047,11 +9047,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ChatMessage prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -9180,7 +9180,7 @@ public final class MessageProtos {
 
                     boolean shouldMemoize = ((Boolean) arg0);
                     // Payload (field 2) and status (field 3) are required and header is optional.
-                    // The payload must also pass its own c2 check. The checks run in this order
+                    // The payload must also pass its own isInitialized check. The checks run in this order
                     // and stop at the first failure.
                     if (!hasPayload()) {
                         if (shouldMemoize) {
@@ -9194,7 +9194,7 @@ public final class MessageProtos {
                         }
                         return null;
                     }
-                    if (!getPayload().c2()) {
+                    if (!getPayload().isInitialized()) {
                         if (shouldMemoize) {
                             memoizedIsInitialized = 0;
                         }
@@ -9244,12 +9244,12 @@ public final class MessageProtos {
                                 case 10: {
                                     Header2.Builder subBuilder = null;
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                                        subBuilder = header_.B2();
+                                        subBuilder = header_.toBuilder();
                                     }
                                     header_ = input.F(Header2.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(header_);
-                                        header_ = subBuilder.b5();
+                                        subBuilder.mergeFrom(header_);
+                                        header_ = subBuilder.buildPartial();
                                     }
                                     bitField0_ |= 0x00000001;
                                     break;
@@ -9257,12 +9257,12 @@ public final class MessageProtos {
                                 case 18: {
                                     Body2.Builder subBuilder = null;
                                     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                                        subBuilder = payload_.B2();
+                                        subBuilder = payload_.toBuilder();
                                     }
                                     payload_ = input.F(Body2.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(payload_);
-                                        payload_ = subBuilder.b5();
+                                        subBuilder.mergeFrom(payload_);
+                                        payload_ = subBuilder.buildPartial();
                                     }
                                     bitField0_ |= 0x00000002;
                                     break;
@@ -9276,7 +9276,7 @@ public final class MessageProtos {
                                     break;
                                 }
                                 default: {
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -9355,7 +9355,7 @@ public final class MessageProtos {
 
         static {
             DEFAULT_INSTANCE = new ChatMessage();
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static ChatMessage getDefaultInstance() {
@@ -9365,7 +9365,7 @@ public final class MessageProtos {
         private static volatile om.e0_2<ChatMessage> PARSER;
 
         public static om.e0_2<ChatMessage> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static ChatMessage parseFrom(InputStream input)
@@ -9457,7 +9457,7 @@ public final class MessageProtos {
         private String text_ = "";
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Body2() {
@@ -9498,7 +9498,7 @@ public final class MessageProtos {
          */
         private void mergeMetadata(Header value) {
             if (this.metadata_ != null && this.metadata_ != Header.getDefaultInstance()) {
-                this.metadata_ = Header.newBuilder(this.metadata_).a7(value).b5();
+                this.metadata_ = Header.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
             } else {
                 this.metadata_ = value;
             }
@@ -9507,11 +9507,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Body2 prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Body2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -9555,7 +9555,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Body2> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setText(String value) {
@@ -9587,7 +9587,7 @@ public final class MessageProtos {
 
         private void setMetadata(Header.Builder builderForValue) {
             // Unlike the other setters, this one has no null check on its argument.
-            this.metadata_ = builderForValue.R();
+            this.metadata_ = builderForValue.build();
             this.bitField0_ |= 1;
         }
 
@@ -9682,14 +9682,14 @@ public final class MessageProtos {
                                         // a repeated field 1 merges into it instead of replacing
                                         // it.
                                         if ((this.bitField0_ & 1) == 1) {
-                                            builder = this.metadata_.B2();
+                                            builder = this.metadata_.toBuilder();
                                         } else {
                                             builder = null;
                                         }
                                         Header header = this.metadata_ = input.F(Header.parser(), extensionRegistry);
                                         if (builder != null) {
-                                            builder.a7(header);
-                                            this.metadata_ = (Header) builder.b5();
+                                            builder.mergeFrom(header);
+                                            this.metadata_ = (Header) builder.buildPartial();
                                         }
                                         this.bitField0_ |= 1;
                                         continue;
@@ -9701,7 +9701,7 @@ public final class MessageProtos {
                                         if (MessageType.forNumber(rawValue) == null) {
                                             // The presence bit stays clear, so hasType() is false
                                             // and type_ keeps its earlier value.
-                                            super.W6(2, rawValue);
+                                            super.mergeVarintField(2, rawValue);
                                             continue;
                                         }
                                         this.bitField0_ |= 2;
@@ -9721,9 +9721,9 @@ public final class MessageProtos {
                                         this.text_ = s;
                                         continue;
                                     }
-                                    // A tag no case matches goes to v7. Parsing continues only
-                                    // when v7 returns true.
-                                    if (v7(tag, input)) {
+                                    // A tag no case matches goes to parseUnknownField. Parsing continues only
+                                    // when parseUnknownField returns true.
+                                    if (parseUnknownField(tag, input)) {
                                         continue;
                                     }
                                 }
@@ -10028,7 +10028,7 @@ public final class MessageProtos {
         private byte memoizedIsInitialized = -1;
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Heartbeat2() {
@@ -10049,11 +10049,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Heartbeat2 prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Heartbeat2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -10097,7 +10097,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Heartbeat2> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setAck(long value) {
@@ -10181,7 +10181,7 @@ public final class MessageProtos {
                                         this.ack_ = input.Z();
                                         continue;
                                     }
-                                    if (v7(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         continue;
                                     }
                                 }
@@ -10442,11 +10442,11 @@ public final class MessageProtos {
         }
 
         public static ItemBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ItemBuilder newBuilder(Body prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Body parseFrom(InputStream input) throws IOException {
@@ -10490,7 +10490,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Body> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setStart(long value) {
@@ -10510,7 +10510,7 @@ public final class MessageProtos {
             // can run. newBuilder, parser and every parseFrom dereference it.
             Body defaultInstance = new Body();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.S6();
+            defaultInstance.makeImmutable();
         }
 
         public static Body sharedDefaultInstance() {
@@ -10582,11 +10582,11 @@ public final class MessageProtos {
                                     this.bitField |= 2;
                                     this.end = codedInputStream.Z();
                                     break;
-                                // Every other tag goes to v7. When v7 returns true the loop keeps
+                                // Every other tag goes to parseUnknownField. When parseUnknownField returns true the loop keeps
                                 // reading; when it returns false, parsing stops as if the input
                                 // had ended.
                                 default:
-                                    if (v7(tag, codedInputStream)) {
+                                    if (parseUnknownField(tag, codedInputStream)) {
                                         break;
                                     }
                                     isDone = true;
@@ -10790,11 +10790,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Payload prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Payload parseFrom(InputStream input) throws IOException {
@@ -10838,7 +10838,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Payload> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setStart(long value) {
@@ -10854,7 +10854,7 @@ public final class MessageProtos {
         static {
             Payload defaultInstance = new Payload();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.S6();
+            defaultInstance.makeImmutable();
         }
 
         public static Payload sharedDefaultInstance() {
@@ -10913,7 +10913,7 @@ public final class MessageProtos {
                                     this.end = codedInputStream.Z();
                                     break;
                                 default:
-                                    if (v7(tag, codedInputStream)) {
+                                    if (parseUnknownField(tag, codedInputStream)) {
                                         break;
                                     }
                                     isDone = true;
@@ -11096,11 +11096,11 @@ public final class MessageProtos {
         }
 
         public static HeartbeatBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static HeartbeatBuilder newBuilder(Heartbeat prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Heartbeat parseFrom(InputStream input) throws IOException {
@@ -11144,7 +11144,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Heartbeat> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -11164,7 +11164,7 @@ public final class MessageProtos {
         static {
             Heartbeat defaultInstance = new Heartbeat();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.S6();
+            defaultInstance.makeImmutable();
         }
 
         public static Heartbeat sharedDefaultInstance() {
@@ -11256,7 +11256,7 @@ public final class MessageProtos {
                                     this.count = codedInputStream.D();
                                     break;
                                 default:
-                                    if (v7(tag, codedInputStream)) {
+                                    if (parseUnknownField(tag, codedInputStream)) {
                                         break;
                                     }
                                     isDone = true;
@@ -11819,8 +11819,8 @@ public final class MessageProtos {
                   done = true;
                   break;
                 default: {
-                  // A tag with no case is handed to v7; a false result stops reading.
-                  if (!v7(tag, input)) {
+                  // A tag with no case is handed to parseUnknownField; a false result stops reading.
+                  if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
                   break;
@@ -11880,14 +11880,14 @@ public final class MessageProtos {
     }
 
     /**
-     * This field is declared before the static block, so it is already constructed when S6() is
+     * This field is declared before the static block, so it is already constructed when makeImmutable() is
      * called on it.
      */
     private static final Header DEFAULT_INSTANCE =
         new Header();
 
     static {
-      DEFAULT_INSTANCE.S6();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Header getDefaultInstance() {
@@ -11895,15 +11895,15 @@ public final class MessageProtos {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Header prototype) {
-      return DEFAULT_INSTANCE.B2()
-          .a7(prototype);
+      return DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     public static om.e0_2<Header> parser() {
-      return DEFAULT_INSTANCE.j6();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -12685,7 +12685,7 @@ public final class MessageProtos {
          * until set, and getItem covers that case.
          */
         private MessageBatch() {
-            items_ = om.p_2.K6();
+            items_ = om.p_2.emptyProtobufList();
             payload_ = om.g_2.d;
             text_ = "";
         }
@@ -12760,7 +12760,7 @@ public final class MessageProtos {
                                     done = true;
                                     break;
                                 default: {
-                                    if (!v7(tag,
+                                    if (!parseUnknownField(tag,
                                             input)) {
                                         done = true;
                                     }
@@ -12777,14 +12777,14 @@ public final class MessageProtos {
                                     if (((bitField0_ & 0x00000001)
                                         == 0x00000001)) {
                                         subBuilder =
-                                            item_.B2();
+                                            item_.toBuilder();
                                     }
                                     item_ = input.F(
                                         Header.parser(),
                                         extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(item_);
-                                        item_ = subBuilder.b5();
+                                        subBuilder.mergeFrom(item_);
+                                        item_ = subBuilder.buildPartial();
                                     }
                                     bitField0_ |= 0x00000001;
                                     break;
@@ -12796,7 +12796,7 @@ public final class MessageProtos {
                                     // replaced before the first append when w1() reports false.
                                     if (!items_.w1()) {
                                         items_ =
-                                            om.p_2.c7(items_);
+                                            om.p_2.mutableCopy(items_);
                                     }
                                     items_.add(
                                         input.F(Header.parser(),
@@ -12896,7 +12896,7 @@ public final class MessageProtos {
         }
 
         private void setItem(Header.Builder builderForValue) {
-            item_ = builderForValue.R();
+            item_ = builderForValue.build();
             bitField0_ |= 1;
         }
 
@@ -12928,7 +12928,7 @@ public final class MessageProtos {
          */
         private void setItems(int index, Header.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.set(index, builderForValue.R());
+            items_.set(index, builderForValue.build());
         }
 
         private void setItems(int index, Header value) {
@@ -12944,7 +12944,7 @@ public final class MessageProtos {
 
         private void addItems(int index, Header.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.add(index, builderForValue.R());
+            items_.add(index, builderForValue.build());
         }
 
         private void addItems(int index, Header value) {
@@ -12955,7 +12955,7 @@ public final class MessageProtos {
 
         private void addItems(Header.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.add(builderForValue.R());
+            items_.add(builderForValue.build());
         }
 
         private void addItems(Header value) {
@@ -12993,12 +12993,12 @@ public final class MessageProtos {
          * The repeated field has no presence bit, so clearing only swaps in a new list.
          */
         private void clearItems() {
-            items_ = om.p_2.K6();
+            items_ = om.p_2.emptyProtobufList();
         }
 
         private void ensureItemsIsMutable() {
             if (!items_.w1()) {
-                items_ = om.p_2.c7(items_);
+                items_ = om.p_2.mutableCopy(items_);
             }
         }
 
@@ -13013,7 +13013,7 @@ public final class MessageProtos {
          */
         private void mergeItem(Header value) {
             if (item_ != null && item_ != Header.getDefaultInstance()) {
-                item_ = Header.newBuilder(item_).a7(value).b5();
+                item_ = Header.newBuilder(item_).mergeFrom(value).buildPartial();
             } else {
                 item_ = value;
             }
@@ -13021,11 +13021,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(MessageBatch prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static MessageBatch parseDelimitedFrom(InputStream input) throws IOException {
@@ -13072,7 +13072,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<MessageBatch> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void removeItems(int index) {
@@ -13452,7 +13452,7 @@ public final class MessageProtos {
             // Runs once, when the class loads. newBuilder, parser and every parseFrom start from
             // DEFAULT_INSTANCE, so it must be set before any of them is used.
             DEFAULT_INSTANCE = new MessageBatch();
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         @Override
@@ -13524,7 +13524,7 @@ public final class MessageProtos {
         private String footer_ = "";
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Payload2() {
@@ -13684,7 +13684,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static void clearFooter(Payload2 payload2) {
@@ -13817,7 +13817,7 @@ public final class MessageProtos {
                 case MERGE_FROM_STREAM:
                     h_2 codedInputStream = (h_2) arg0;
                     m_2 extensionRegistryLite = (m_2) arg1;
-                    // Each pass reads one tag. The loop ends on tag 0 or when v7 declines a tag.
+                    // Each pass reads one tag. The loop ends on tag 0 or when parseUnknownField declines a tag.
                     while (!done) {
                         try {
                             int tag = codedInputStream.X();
@@ -13841,7 +13841,7 @@ public final class MessageProtos {
                                 String value3 = codedInputStream.V();
                                 this.bitField0_ |= 16;
                                 this.footer_ = value3;
-                            } else if (!v7(tag, codedInputStream)) {
+                            } else if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e2) {
@@ -13891,7 +13891,7 @@ public final class MessageProtos {
         }
 
         public static e0_2<Payload2> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -13940,7 +13940,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder(Payload2 payload2) {
-            return DEFAULT_INSTANCE.B2().a7(payload2);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(payload2);
         }
 
         public static Payload2 parseDelimitedFrom(InputStream input, m_2 extensionRegistry) throws IOException {
@@ -14318,14 +14318,14 @@ public final class MessageProtos {
         }
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private MessageMeta() {
         }
 
         public static om.e0_2<MessageMeta> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -14431,11 +14431,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(MessageMeta other) {
-            return DEFAULT_INSTANCE.B2().a7(other);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(other);
         }
 
         public static MessageMeta parseFrom(InputStream input) throws IOException {
@@ -14530,7 +14530,7 @@ public final class MessageProtos {
                             } else if (tag == 32) {
                                 this.presenceBits_ |= 8;
                                 this.length_ = input.Z();
-                            } else if (!v7(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -14745,7 +14745,7 @@ public final class MessageProtos {
         }
 
         private void setHeaderFromBuilderValue(MessageProtos.Header.Builder builderForValue) {
-            header = builderForValue.R();
+            header = builderForValue.build();
             bitField0_ |= 0x00000001;
         }
 
@@ -14757,7 +14757,7 @@ public final class MessageProtos {
                 // The stored header is never changed in place. A new instance is built, so earlier
                 // references to the old header are left untouched.
                 header =
-                        MessageProtos.Header.newBuilder(header).a7(value).b5();
+                        MessageProtos.Header.newBuilder(header).mergeFrom(value).buildPartial();
             } else {
                 header = value;
             }
@@ -14790,7 +14790,7 @@ public final class MessageProtos {
         }
 
         private void setBodyFromBuilderValue(MessageProtos.Body.ItemBuilder builderForValue) {
-            body = builderForValue.R();
+            body = builderForValue.build();
             bitField0_ |= 0x00000002;
         }
 
@@ -14798,7 +14798,7 @@ public final class MessageProtos {
             if (body != null &&
                     body != MessageProtos.Body.getDefaultInstance()) {
                 body =
-                        MessageProtos.Body.newBuilder(body).a7(value).b5();
+                        MessageProtos.Body.newBuilder(body).mergeFrom(value).buildPartial();
             } else {
                 body = value;
             }
@@ -14977,15 +14977,15 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * This starts from a builder of the default instance and then applies the prototype's
-         * fields through a7.
+         * fields through mergeFrom.
          */
         public static Builder newBuilder(Packet prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static MessageProtos.Packet getDefaultInstance() {
@@ -14997,7 +14997,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Packet> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -15059,9 +15059,9 @@ public final class MessageProtos {
                                     done = true;
                                     break;
                                 default: {
-                                    // When v7 returns false, the loop stops at that tag, and the
+                                    // When parseUnknownField returns false, the loop stops at that tag, and the
                                     // fields read so far are kept.
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -15072,14 +15072,14 @@ public final class MessageProtos {
                                     // merged into it instead of replacing it. Repeated copies of
                                     // field 1 therefore combine their contents.
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                                        subBuilder = header.B2();
+                                        subBuilder = header.toBuilder();
                                     }
                                     header =
                                             input.F(MessageProtos.Header.parser(),
                                                     extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(header);
-                                        header = subBuilder.b5();
+                                        subBuilder.mergeFrom(header);
+                                        header = subBuilder.buildPartial();
                                     }
                                     bitField0_ |= 0x00000001;
                                     break;
@@ -15089,14 +15089,14 @@ public final class MessageProtos {
                                     // Body follows the same rule as header. Repeated copies of
                                     // field 2 are merged, not overwritten.
                                     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                                        subBuilder = body.B2();
+                                        subBuilder = body.toBuilder();
                                     }
                                     body =
                                             input.F(MessageProtos.Body.parser(),
                                                     extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(body);
-                                        body = subBuilder.b5();
+                                        subBuilder.mergeFrom(body);
+                                        body = subBuilder.buildPartial();
                                     }
                                     bitField0_ |= 0x00000002;
                                     break;
@@ -15324,7 +15324,7 @@ public final class MessageProtos {
         static {
             // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned
             // when this runs.
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
@@ -15392,7 +15392,7 @@ public final class MessageProtos {
         }
 
         private void setFirst(Header.Builder builderForValue) {
-            this.first = builderForValue.R();
+            this.first = builderForValue.build();
             this.bitField0 |= 1;
         }
 
@@ -15400,7 +15400,7 @@ public final class MessageProtos {
             // When nothing or only the default Header is held, value is taken as is. Otherwise it
             // is combined with the current value.
             if (this.first != null && this.first != Header.getDefaultInstance()) {
-                this.first = Header.newBuilder(this.first).a7(value).b5();
+                this.first = Header.newBuilder(this.first).mergeFrom(value).buildPartial();
             } else {
                 this.first = value;
             }
@@ -15432,13 +15432,13 @@ public final class MessageProtos {
         }
 
         private void setSecond(Header.Builder builderForValue) {
-            this.second = builderForValue.R();
+            this.second = builderForValue.build();
             this.bitField0 |= 2;
         }
 
         private void mergeSecond(Header value) {
             if (this.second != null && this.second != Header.getDefaultInstance()) {
-                this.second = Header.newBuilder(this.second).a7(value).b5();
+                this.second = Header.newBuilder(this.second).mergeFrom(value).buildPartial();
             } else {
                 this.second = value;
             }
@@ -15596,7 +15596,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Envelope4 getDefaultInstance() {
@@ -15604,7 +15604,7 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilderFrom(Envelope4 from) {
-            return DEFAULT_INSTANCE.B2().a7(from);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(from);
         }
 
         /**
@@ -15652,7 +15652,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Envelope4> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -15689,13 +15689,13 @@ public final class MessageProtos {
                                     // than replacing it, following protobuf rules for embedded
                                     // messages.
                                     if ((this.bitField0 & 1) == 1) {
-                                        subBuilder = this.first.B2();
+                                        subBuilder = this.first.toBuilder();
                                     }
 
                                     this.first = input.F(Header.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(this.first);
-                                        this.first = (Header)subBuilder.b5();
+                                        subBuilder.mergeFrom(this.first);
+                                        this.first = (Header)subBuilder.buildPartial();
                                     }
 
                                     this.bitField0 |= 1;
@@ -15705,13 +15705,13 @@ public final class MessageProtos {
                                     om.p_2.b_2 subBuilder = null;
                                     // Same combining rule as field 1.
                                     if ((this.bitField0 & 2) == 2) {
-                                        subBuilder = this.second.B2();
+                                        subBuilder = this.second.toBuilder();
                                     }
 
                                     this.second = input.F(Header.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(this.second);
-                                        this.second = (Header)subBuilder.b5();
+                                        subBuilder.mergeFrom(this.second);
+                                        this.second = (Header)subBuilder.buildPartial();
                                     }
 
                                     this.bitField0 |= 2;
@@ -15731,9 +15731,9 @@ public final class MessageProtos {
                                     this.name = s;
                                     break;
                                 default:
-                                    // Any other tag goes to v7, and parsing stops only when v7
+                                    // Any other tag goes to parseUnknownField, and parsing stops only when parseUnknownField
                                     // returns false.
-                                    if (!this.v7(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                             }
@@ -15787,7 +15787,7 @@ public final class MessageProtos {
             // DEFAULT_INSTANCE must exist before any builder, parser or getDefaultInstance call,
             // since all of them use it.
             DEFAULT_INSTANCE = new Envelope4();
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -16493,13 +16493,13 @@ public final class MessageProtos {
     }
 
     /**
-     * The result is cast to Builder, which relies on B2() returning that type for this message.
+     * toBuilder() on the default instance gives a fresh Builder of this message.
      */
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MessageInfo prototype) {
-      return DEFAULT_INSTANCE.B2().a7(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -17014,10 +17014,10 @@ public final class MessageProtos {
                   expireTime_ = input.E();
                   break;
                 }
-                // Tags with no matching case go to v7. A false result ends the loop, so parsing
+                // Tags with no matching case go to parseUnknownField. A false result ends the loop, so parsing
                 // stops at that point without this switch raising an error.
                 default: {
-                  if (!v7(
+                  if (!parseUnknownField(
                       tag, input)) {
                     done = true;
                   }
@@ -17067,7 +17067,7 @@ public final class MessageProtos {
       // and for the Builder, and it supplies the values restored by the clear methods.
       MessageInfo defaultInstance = new MessageInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      DEFAULT_INSTANCE.S6();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static MessageInfo getDefaultInstance() {
@@ -17081,7 +17081,7 @@ public final class MessageProtos {
     private static volatile om.e0_2<MessageInfo> PARSER;
 
     public static om.e0_2<MessageInfo> parser() {
-      return DEFAULT_INSTANCE.j6();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -17201,7 +17201,7 @@ public final class MessageProtos {
      */
     public static final class Envelope6 extends om.p_2<MessageProtos.Envelope6, MessageProtos.Envelope6.EnvelopeBuilder> implements MessageProtos.Envelope6OrBuilder {
         private Envelope6() {
-            this.items_ = K6();
+            this.items_ = emptyProtobufList();
             this.topic_ = "";
             // status_ starts at 1, not 0, because StatusCode has no constant numbered 0 and 1 is
             // STATUS_NORMAL.
@@ -17323,7 +17323,7 @@ public final class MessageProtos {
         // Replaces a frozen list with a mutable copy before it is changed.
         private void ensureItemsIsMutable() {
             if (!this.items_.w1())
-                this.items_ = om.p_2.c7(this.items_);
+                this.items_ = om.p_2.mutableCopy(this.items_);
         }
 
         private void setItems(int index, MessageProtos.ChatMessageStatus value) {
@@ -17336,7 +17336,7 @@ public final class MessageProtos {
 
         private void setItems(int index, MessageProtos.ChatMessageStatus.ChatMessageStatusBuilder builderForValue) {
             ensureItemsIsMutable();
-            this.items_.set(index, builderForValue.R());
+            this.items_.set(index, builderForValue.build());
         }
 
         private void addItems(MessageProtos.ChatMessageStatus value) {
@@ -17353,12 +17353,12 @@ public final class MessageProtos {
 
         private void addItems(MessageProtos.ChatMessageStatus.ChatMessageStatusBuilder builderForValue) {
             ensureItemsIsMutable();
-            this.items_.add(builderForValue.R());
+            this.items_.add(builderForValue.build());
         }
 
         private void addItems(int index, MessageProtos.ChatMessageStatus.ChatMessageStatusBuilder builderForValue) {
             ensureItemsIsMutable();
-            this.items_.add(index, builderForValue.R());
+            this.items_.add(index, builderForValue.build());
         }
 
         private void addAllItems(Iterable<? extends MessageProtos.ChatMessageStatus> values) {
@@ -17369,7 +17369,7 @@ public final class MessageProtos {
         private void clearItems() {
             // Replaces the list instead of emptying it in place, so a list shared elsewhere is not
             // changed.
-            this.items_ = K6();
+            this.items_ = emptyProtobufList();
         }
 
         private void removeItems(int index) {
@@ -17410,22 +17410,22 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<MessageProtos.Envelope6> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
 
         private static final Envelope6 DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new Envelope6();
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static EnvelopeBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static MessageProtos.Envelope6.EnvelopeBuilder newBuilder(MessageProtos.Envelope6 prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
 
@@ -17493,7 +17493,7 @@ public final class MessageProtos {
                                     // wire order, and a later record never replaces an earlier
                                     // one.
                                     if (!this.items_.w1())
-                                        this.items_ = om.p_2.c7(this.items_);
+                                        this.items_ = om.p_2.mutableCopy(this.items_);
                                     this.items_.add(input
                                             .F((MessageProtos.ChatMessageStatus.parser()), extensionRegistry));
                                     break;
@@ -17506,7 +17506,7 @@ public final class MessageProtos {
                                     int rawValue = input.x();
                                     // unknown enum values are kept as unknown fields
                                     if (StatusCode.forNumber(rawValue) == null) {
-                                        super.W6(5, rawValue);
+                                        super.mergeVarintField(5, rawValue);
                                         break;
                                     }
                                     this.bitField0_ |= 8;
@@ -17515,7 +17515,7 @@ public final class MessageProtos {
                                 default:
                                     // Parsing stops when the call for an unrecognized tag returns
                                     // false. Otherwise the record is skipped and the loop goes on.
-                                    if (!v7(tag, input))
+                                    if (!parseUnknownField(tag, input))
                                         done = true;
                                     break;
                             }
@@ -18006,7 +18006,7 @@ public final class MessageProtos {
         private boolean recalled;
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private ChatMessageStatus() {
@@ -18141,12 +18141,12 @@ public final class MessageProtos {
         }
 
         public static ChatMessageStatusBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ChatMessageStatusBuilder newBuilder(ChatMessageStatus prototype) {
-            // Starts from the default instance's builder and hands prototype to a7.
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            // Starts from the default instance's builder and hands prototype to mergeFrom.
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ChatMessageStatus parseFrom(InputStream input) throws IOException {
@@ -18190,7 +18190,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<ChatMessageStatus> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setRevision(long value) {
@@ -18344,7 +18344,7 @@ public final class MessageProtos {
                                 int rawValue = input.x();
                                 // Unknown enum values are kept as unknown fields
                                 if (MessageKind.forNumber(rawValue) == null) {
-                                    super.W6(4, rawValue);
+                                    super.mergeVarintField(4, rawValue);
                                 } else {
                                     this.bitField0_ |= 8;
                                     this.messageType = rawValue;
@@ -18361,7 +18361,7 @@ public final class MessageProtos {
                             } else if (tag == 64) {
                                 this.bitField0_ |= 128;
                                 this.revision = input.E();
-                            } else if (!v7(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -18838,7 +18838,7 @@ public final class MessageProtos {
             // Created after the declaration so it is non-null when the following call runs.
             // PARSER, declared later, starts as null regardless.
             DEFAULT_INSTANCE = new ChatMessageInfo();
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -18891,7 +18891,7 @@ public final class MessageProtos {
         }
 
         public static ChatMessageInfo.ChatMessageInfoBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static void setExpireTime(ChatMessageInfo chatMessageInfo, long value) {
@@ -18899,7 +18899,7 @@ public final class MessageProtos {
         }
 
         public static ChatMessageInfo.ChatMessageInfoBuilder newBuilder(ChatMessageInfo prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static void clearExpireTime(ChatMessageInfo chatMessageInfo) {
@@ -18987,7 +18987,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<ChatMessageInfo> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static void setRead(ChatMessageInfo chatMessageInfo, boolean value) {
@@ -19533,10 +19533,10 @@ public final class MessageProtos {
                                         this.ackRequired = input.s();
                                         break;
                                     default:
-                                        // v7 decides what happens to an unrecognized tag. If it
+                                        // parseUnknownField decides what happens to an unrecognized tag. If it
                                         // returns false, parsing stops as if input had ended;
                                         // otherwise the loop reads the next tag.
-                                        if (!v7(tag, input)) {
+                                        if (!parseUnknownField(tag, input)) {
                                             done = true;
                                             break;
                                         } else {
@@ -20353,8 +20353,8 @@ public final class MessageProtos {
 
         static {
             // Runs after DEFAULT_INSTANCE has been assigned, because static initializers run in
-            // textual order. Moving this block above that declaration would call S6() on null.
-            DEFAULT_INSTANCE.S6();
+            // textual order. Moving this block above that declaration would call makeImmutable() on null.
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Cursor() {
@@ -20365,7 +20365,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Cursor> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -20437,11 +20437,11 @@ public final class MessageProtos {
         }
 
         public static CursorBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static CursorBuilder newBuilderFrom(Cursor cursor) {
-            return DEFAULT_INSTANCE.B2().a7(cursor);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(cursor);
         }
 
         public static Cursor parseFrom(InputStream inputStream) throws IOException {
@@ -20530,7 +20530,7 @@ public final class MessageProtos {
                                     String value = codedInputStream.V();
                                     this.bitField0 |= 2;
                                     this.text = value;
-                                } else if (!v7(tag, codedInputStream)) {
+                                } else if (!parseUnknownField(tag, codedInputStream)) {
                                     done = true;
                                 }
                             } catch (InvalidProtocolBufferException e) {
@@ -20768,20 +20768,20 @@ public final class MessageProtos {
      */
     private int kind_ = 1;
     private String text_ = "";
-    private om.r_2.j_2<MessageItem> items_ = om.p_2.K6();
+    private om.r_2.j_2<MessageItem> items_ = om.p_2.emptyProtobufList();
 
     static {
-      DEFAULT_INSTANCE.S6();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     private MessageEnvelope() {}
 
     /**
-     * There is no null check on this path; the stored value comes from builderForValue.R().
+     * There is no null check on this path; the stored value comes from builderForValue.build().
      */
     private void setPayload(
             Payload2.Builder builderForValue) {
-      payload_ = builderForValue.R();
+      payload_ = builderForValue.build();
       bitField0_ |= 0x00000002;
     }
 
@@ -20811,7 +20811,7 @@ public final class MessageProtos {
             int index, MessageItem.Builder builderForValue) {
       // List.set needs an index already in range; it does not grow the list.
       ensureItemsIsMutable();
-      items_.set(index, builderForValue.R());
+      items_.set(index, builderForValue.build());
     }
 
     private void setItems(
@@ -20842,7 +20842,7 @@ public final class MessageProtos {
             int index,
             MessageItem.Builder builderForValue) {
       ensureItemsIsMutable();
-      items_.add(index, builderForValue.R());
+      items_.add(index, builderForValue.build());
     }
 
     private void addItems(
@@ -20855,7 +20855,7 @@ public final class MessageProtos {
     private void addItems(
             MessageItem.Builder builderForValue) {
       ensureItemsIsMutable();
-      items_.add(builderForValue.R());
+      items_.add(builderForValue.build());
     }
 
     private void addItems(MessageItem value) {
@@ -20883,7 +20883,7 @@ public final class MessageProtos {
      * Items carry no presence bit, so only the list is reset.
      */
     private void clearItems() {
-      items_ = om.p_2.K6();
+      items_ = om.p_2.emptyProtobufList();
     }
 
     private void clearCount() {
@@ -20898,11 +20898,11 @@ public final class MessageProtos {
 
     /**
      * Every change to items_ goes through here first. When w1() reports false, items_ is replaced
-     * by om.p_2.c7(items_) before the list is touched.
+     * by om.p_2.mutableCopy(items_) before the list is touched.
      */
     private void ensureItemsIsMutable() {
       if (!items_.w1()) {
-        items_ = om.p_2.c7(items_);
+        items_ = om.p_2.mutableCopy(items_);
       }
     }
 
@@ -20916,7 +20916,7 @@ public final class MessageProtos {
       if (payload_ != null &&
               payload_ != Payload2.getDefaultInstance()) {
         payload_ =
-                Payload2.newBuilder(payload_).a7(value).b5();
+                Payload2.newBuilder(payload_).mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -20924,12 +20924,12 @@ public final class MessageProtos {
     }
 
     public static MessageEnvelopeBuilder newBuilder() {
-      return DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static MessageEnvelopeBuilder newBuilder(MessageEnvelope prototype) {
-      return DEFAULT_INSTANCE.B2()
-              .a7(prototype);
+      return DEFAULT_INSTANCE.toBuilder()
+              .mergeFrom(prototype);
     }
 
     public static MessageEnvelope parseDelimitedFrom(InputStream input)
@@ -20995,7 +20995,7 @@ public final class MessageProtos {
     }
 
     public static om.e0_2<MessageEnvelope> parser() {
-      return DEFAULT_INSTANCE.j6();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeItems(int index) {
@@ -21037,7 +21037,7 @@ public final class MessageProtos {
           boolean shouldMemoize = (Boolean) arg0;
           // Only the items are checked; the other fields never make this message uninitialized.
           for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).c2()) {
+            if (!getItems(i).isInitialized()) {
               if (shouldMemoize) {
                 memoizedIsInitialized = 0;
               }
@@ -21098,15 +21098,15 @@ public final class MessageProtos {
                   // If field 2 appears again on the wire, it merges into the payload already read
                   // instead of replacing it.
                   if ((bitField0_ & 0x00000002) == 0x00000002) {
-                    subBuilder = payload_.B2();
+                    subBuilder = payload_.toBuilder();
                   }
                   // The parsed payload is stored first and then replaced by the merge result when
                   // subBuilder exists. subBuilder must be taken from the old payload_ before this
                   // line, or the earlier occurrence of field 2 would be lost.
                   Payload2 payload = payload_ = input.F(Payload2.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.a7(payload);
-                    payload_ = subBuilder.b5();
+                    subBuilder.mergeFrom(payload);
+                    payload_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000002;
                   break;
@@ -21115,7 +21115,7 @@ public final class MessageProtos {
                   int rawValue = input.x();
                   // Unknown enum numbers are kept as an unknown varint field.
                   if (MessageKind.forNumber(rawValue) == null) {
-                    super.W6(3, rawValue);
+                    super.mergeVarintField(3, rawValue);
                   } else {
                     // The presence bit is set only for known numbers, so an unknown value leaves
                     // kind_ and hasTag() as they were.
@@ -21137,15 +21137,15 @@ public final class MessageProtos {
                 }
                 case 50: {
                   if (!items_.w1()) {
-                    items_ = om.p_2.c7(items_);
+                    items_ = om.p_2.mutableCopy(items_);
                   }
                   items_.add(input.F(MessageItem.parser(), extensionRegistry));
                   break;
                 }
                 default: {
-                  // Any other tag goes to v7. When v7 returns false, reading stops without an
+                  // Any other tag goes to parseUnknownField. When parseUnknownField returns false, reading stops without an
                   // error.
-                  if (!v7(tag, input)) {
+                  if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
                   break;
@@ -21608,7 +21608,7 @@ public final class MessageProtos {
          */
         private MessageItem() {
             string_ = "";
-            longValues_ = om.p_2.J6();
+            longValues_ = om.p_2.emptyLongList();
         }
 
         private static volatile om.e0_2<MessageItem> PARSER;
@@ -21620,7 +21620,7 @@ public final class MessageProtos {
             // exist before any of them run.
             MessageItem defaultInstance = new MessageItem();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.S6();
+            defaultInstance.makeImmutable();
         }
 
         public static final class Builder extends om.p_2.b_2<MessageItem, MessageItem.Builder>
@@ -21727,7 +21727,7 @@ public final class MessageProtos {
          * earlier through getLongValuesList2 keeps its values.
          */
         private void clearLongValues() {
-            this.longValues_ = om.p_2.J6();
+            this.longValues_ = om.p_2.emptyLongList();
         }
 
         private void clearString() {
@@ -21743,7 +21743,7 @@ public final class MessageProtos {
          */
         private void ensureLongValuesIsMutable() {
             if (!this.longValues_.w1()) {
-                this.longValues_ = om.p_2.b7(this.longValues_);
+                this.longValues_ = om.p_2.mutableCopy(this.longValues_);
             }
 
         }
@@ -21753,11 +21753,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(MessageItem prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static MessageItem parseDelimitedFrom(InputStream input) throws IOException {
@@ -21804,7 +21804,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<MessageItem> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setLongValue(int index, long value) {
@@ -21895,7 +21895,7 @@ public final class MessageProtos {
                                 // fields still collect in arrival order.
                                 if (tag == 16) {
                                     if (!this.longValues_.w1()) {
-                                        this.longValues_ = om.p_2.b7(this.longValues_);
+                                        this.longValues_ = om.p_2.mutableCopy(this.longValues_);
                                     }
                                     this.longValues_.n0(input.Z());
                                     continue;
@@ -21906,7 +21906,7 @@ public final class MessageProtos {
                                     // This copy step is also guarded by input.g() > 0, so a run
                                     // for which that test is false never swaps the list.
                                     if (!this.longValues_.w1() && input.g() > 0) {
-                                        this.longValues_ = om.p_2.b7(this.longValues_);
+                                        this.longValues_ = om.p_2.mutableCopy(this.longValues_);
                                     }
                                     while (input.g() > 0) {
                                         this.longValues_.n0(input.Z());
@@ -21916,9 +21916,9 @@ public final class MessageProtos {
                                     input.q(oldLimit);
                                     continue;
                                 }
-                                // Any other tag is passed to v7. The loop keeps going while v7
+                                // Any other tag is passed to parseUnknownField. The loop keeps going while parseUnknownField
                                 // returns true and stops otherwise, just as it stops on tag 0.
-                                if (this.v7(tag, input)) {
+                                if (this.parseUnknownField(tag, input)) {
                                     continue;
                                 }
                             }
@@ -22060,7 +22060,7 @@ public final class MessageProtos {
     public static final class WrappedMessage extends om.p_2<WrappedMessage, WrappedMessage.Builder>
             implements WrappedMessageOrBuilder {
         private WrappedMessage() {
-            this.longValues_ = om.p_2.J6();
+            this.longValues_ = om.p_2.emptyLongList();
             // Kind starts at number 1, the same value clearKind restores. hasKind stays false
             // until the kind is set or parsed.
             this.kind_ = 1;
@@ -22072,7 +22072,7 @@ public final class MessageProtos {
         static {
             WrappedMessage defaultInstance = new WrappedMessage();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.S6();
+            defaultInstance.makeImmutable();
         }
 
         public static final class Builder extends om.p_2.b_2<WrappedMessage, WrappedMessage.Builder>
@@ -22228,7 +22228,7 @@ public final class MessageProtos {
         }
 
         private void clearLongValues() {
-            this.longValues_ = om.p_2.J6();
+            this.longValues_ = om.p_2.emptyLongList();
         }
 
         private void clearPayload() {
@@ -22245,7 +22245,7 @@ public final class MessageProtos {
 
         private void ensureLongValuesIsMutable() {
             if (!this.longValues_.w1()) {
-                this.longValues_ = om.p_2.b7(this.longValues_);
+                this.longValues_ = om.p_2.mutableCopy(this.longValues_);
             }
 
         }
@@ -22259,7 +22259,7 @@ public final class MessageProtos {
             // into the existing payload. Bit 1 is set in both cases.
             Payload2 current = this.payload_;
             if (current != null && current != Payload2.getDefaultInstance()) {
-                this.payload_ = Payload2.newBuilder(this.payload_).a7(value).b5();
+                this.payload_ = Payload2.newBuilder(this.payload_).mergeFrom(value).buildPartial();
             } else {
                 this.payload_ = value;
             }
@@ -22268,11 +22268,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(WrappedMessage prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static WrappedMessage parseDelimitedFrom(InputStream input) throws IOException {
@@ -22319,7 +22319,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<WrappedMessage> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -22337,7 +22337,7 @@ public final class MessageProtos {
         }
 
         private void setPayload(Payload2.Builder builder) {
-            this.payload_ = builder.R();
+            this.payload_ = builder.build();
             this.bitField0_ |= 1;
         }
 
@@ -22392,15 +22392,15 @@ public final class MessageProtos {
                                     // overwrites payload_. This way a repeated field 1 is combined
                                     // with the earlier one instead of replacing it.
                                     if ((this.bitField0_ & 1) == 1) {
-                                        subBuilder = this.payload_.B2();
+                                        subBuilder = this.payload_.toBuilder();
                                     } else {
                                         subBuilder = null;
                                     }
 
                                     Payload2 payload = this.payload_ = input.F(Payload2.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(payload);
-                                        this.payload_ = subBuilder.b5();
+                                        subBuilder.mergeFrom(payload);
+                                        this.payload_ = subBuilder.buildPartial();
                                     }
 
                                     this.bitField0_ |= 1;
@@ -22408,7 +22408,7 @@ public final class MessageProtos {
                                 }
                                 if (tag == 16) {
                                     if (!this.longValues_.w1()) {
-                                        this.longValues_ = om.p_2.b7(this.longValues_);
+                                        this.longValues_ = om.p_2.mutableCopy(this.longValues_);
                                     }
 
                                     this.longValues_.n0(input.Z());
@@ -22418,7 +22418,7 @@ public final class MessageProtos {
                                 if (tag == 18) {
                                     int oldLimit = input.r(input.M());
                                     if (!this.longValues_.w1() && input.g() > 0) {
-                                        this.longValues_ = om.p_2.b7(this.longValues_);
+                                        this.longValues_ = om.p_2.mutableCopy(this.longValues_);
                                     }
 
                                     while (input.g() > 0) {
@@ -22434,7 +22434,7 @@ public final class MessageProtos {
                                     int kindValue = input.x();
                                     // unknown enum numbers are kept as unknown fields
                                     if (MessageKind.forNumber(kindValue) == null) {
-                                        super.W6(3, kindValue);
+                                        super.mergeVarintField(3, kindValue);
                                         continue;
                                     }
 
@@ -22449,7 +22449,7 @@ public final class MessageProtos {
                                     this.timestamp_ = input.Z();
                                     continue;
                                 }
-                                if (this.v7(tag, input)) {
+                                if (this.parseUnknownField(tag, input)) {
                                     continue;
                                 }
                             }
@@ -22688,7 +22688,7 @@ public final class MessageProtos {
             // parser(), the builders and the null payload fallback all depend on it.
             MessageInfo2 instance = new MessageInfo2();
             DEFAULT_INSTANCE = instance;
-            instance.S6();
+            instance.makeImmutable();
         }
 
         public static MessageInfo2 getDefaultInstance() {
@@ -22696,7 +22696,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<MessageInfo2> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static MessageInfo2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -22753,7 +22753,7 @@ public final class MessageProtos {
         }
 
         private void setPayload(ChatMessageStatus.ChatMessageStatusBuilder builderForValue) {
-            this.payload = builderForValue.R();
+            this.payload = builderForValue.build();
             this.bitField |= 2;
         }
 
@@ -22771,8 +22771,8 @@ public final class MessageProtos {
             // setPayload, value is not null-checked.
             if (this.payload != null && this.payload != ChatMessageStatus.getDefaultInstance()) {
                 this.payload = ChatMessageStatus.newBuilder(this.payload)
-                        .a7(value)
-                        .b5();
+                        .mergeFrom(value)
+                        .buildPartial();
             } else {
                 this.payload = value;
             }
@@ -22938,13 +22938,13 @@ public final class MessageProtos {
                                     // repeat it goes through a builder made from the payload
                                     // already held.
                                     if ((this.bitField & 2) == 2) {
-                                        subBuilder = this.payload.B2();
+                                        subBuilder = this.payload.toBuilder();
                                     }
                                     this.payload = input.F(ChatMessageStatus.parser(),
                                             extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(this.payload);
-                                        this.payload = (ChatMessageStatus) subBuilder.b5();
+                                        subBuilder.mergeFrom(this.payload);
+                                        this.payload = (ChatMessageStatus) subBuilder.buildPartial();
                                     }
                                     this.bitField |= 2;
                                 } else if (tag == 24) {
@@ -22957,7 +22957,7 @@ public final class MessageProtos {
                                 } else if (tag == 40) {
                                     this.bitField |= 16;
                                     this.flag = input.s();
-                                } else if (!v7(tag, input)) {
+                                } else if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                             } else {
@@ -22998,11 +22998,11 @@ public final class MessageProtos {
         }
 
         public static MessageInfoBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static MessageInfoBuilder newBuilder(MessageInfo2 prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -23368,15 +23368,15 @@ public final class MessageProtos {
 
         static {
             // Static initialisers run in textual order, so this block sees DEFAULT_INSTANCE
-            // already assigned. Moving it above that field would call S6 on null.
-            DEFAULT_INSTANCE.S6();
+            // already assigned. Moving it above that field would call makeImmutable on null.
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private TimedText() {
         }
 
         public static om.e0_2<TimedText> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -23589,11 +23589,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(TimedText prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static TimedText parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -23733,9 +23733,9 @@ public final class MessageProtos {
                                     break;
                                 }
                                 default: {
-                                    // Unrecognised tags go to v7. When it returns false, parsing
+                                    // Unrecognised tags go to parseUnknownField. When it returns false, parsing
                                     // ends as if tag 0 had been read.
-                                    if (v7(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
@@ -23874,7 +23874,7 @@ public final class MessageProtos {
         private int status_ = 1;
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private StatusReport() {}
@@ -24065,11 +24065,11 @@ public final class MessageProtos {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(StatusReport prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -24256,7 +24256,7 @@ public final class MessageProtos {
                                     int rawValue = input.x();
                                     // unknown enum values are kept as unknown fields
                                     if (MessageKind.forNumber(rawValue) == null) {
-                                        super.W6(2, rawValue);
+                                        super.mergeVarintField(2, rawValue);
                                     } else {
                                         bitField0 |= 0x00000002;
                                         status_ = rawValue;
@@ -24269,7 +24269,7 @@ public final class MessageProtos {
                                     // errorCode_ and bit 0x00000004 untouched. getErrorCode()
                                     // keeps returning whatever was stored before.
                                     if (ErrorCode.forNumber(rawValue) == null) {
-                                        super.W6(3, rawValue);
+                                        super.mergeVarintField(3, rawValue);
                                     } else {
                                         bitField0 |= 0x00000004;
                                         errorCode_ = rawValue;
@@ -24282,7 +24282,7 @@ public final class MessageProtos {
                                     break;
                                 }
                                 default: {
-                                    if (v7(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
@@ -24372,7 +24372,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<StatusReport> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -24551,17 +24551,17 @@ public final class MessageProtos {
             if (payload4 == null || payload4 == ChatMessageStatus.getDefaultInstance()) {
                 this.payload_ = value;
             } else {
-                this.payload_ = ChatMessageStatus.newBuilder(this.payload_).a7(value).b5();
+                this.payload_ = ChatMessageStatus.newBuilder(this.payload_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilderFrom(Envelope3 prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Envelope3 parseFrom(InputStream input) throws IOException {
@@ -24605,7 +24605,7 @@ public final class MessageProtos {
         }
 
         public static om.e0_2<Envelope3> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setText(String value) {
@@ -24625,7 +24625,7 @@ public final class MessageProtos {
         }
 
         private void setPayloadBuilder(ChatMessageStatus.ChatMessageStatusBuilder builderForValue) {
-            this.payload_ = builderForValue.R();
+            this.payload_ = builderForValue.build();
             this.bitField0_ |= 2;
         }
 
@@ -24644,7 +24644,7 @@ public final class MessageProtos {
         }
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         @Override
@@ -24767,7 +24767,7 @@ public final class MessageProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            // A tag of 0 ends the loop. So does an unrecognised tag that v7
+                            // A tag of 0 ends the loop. So does an unrecognised tag that parseUnknownField
                             // declines.
                             int tag = input.X();
                             if (tag != 0) {
@@ -24783,16 +24783,16 @@ public final class MessageProtos {
                                     // If field 2 appears more than once, the new value is merged
                                     // into the existing payload rather than replacing it.
                                     if ((this.bitField0_ & 2) == 2) {
-                                        subBuilder = this.payload_.B2();
+                                        subBuilder = this.payload_.toBuilder();
                                     }
                                     this.payload_ = input.F(ChatMessageStatus.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(this.payload_);
-                                        this.payload_ = subBuilder.b5();
+                                        subBuilder.mergeFrom(this.payload_);
+                                        this.payload_ = subBuilder.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     continue;
-                                } else if (v7(tag, input)) {
+                                } else if (parseUnknownField(tag, input)) {
                                     continue;
                                 }
                             }

@@ -219,11 +219,11 @@ public final class MessageProtos2  {
     }
 
     public static ChangeRecordBuilder newBuilder() {
-      return DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static ChangeRecordBuilder newBuilder(ChangeRecord prototype) {
-      return DEFAULT_INSTANCE.B2()
-          .a7(prototype);
+      return DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     
@@ -351,17 +351,17 @@ public final class MessageProtos2  {
                     int rawValue = input.x();
                     // unknown enum values are kept as an unknown varint field
                    if (ChangeType.forNumber(rawValue) == null) {
-                      super.W6(2, rawValue);
+                      super.mergeVarintField(2, rawValue);
                     } else {
                       bitField0_ |= 0x00000002;
                       action_ = rawValue;
                     }
                     break;
                   }
-                  // Any other tag is passed to v7; a false result ends the loop just as a tag of 0
+                  // Any other tag is passed to parseUnknownField; a false result ends the loop just as a tag of 0
                   // does.
                   default: {
-                    if (!v7(tag, input)) {
+                    if (!parseUnknownField(tag, input)) {
                       done = true;
                     }
                     break;
@@ -409,7 +409,7 @@ public final class MessageProtos2  {
       
       
       
-      defaultInstance.S6();
+      defaultInstance.makeImmutable();
       DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -427,7 +427,7 @@ public final class MessageProtos2  {
 
     
     public static om.e0_2<ChangeRecord> parser() {
-      return DEFAULT_INSTANCE.j6();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -618,7 +618,7 @@ public final class MessageProtos2  {
     
     private void setPayloadBuilderInternal(
         Payload.Builder builderForValue) {
-      payload_ = builderForValue.R();
+      payload_ = builderForValue.build();
       bitField0_ |= 0x00000004;
     }
 
@@ -631,7 +631,7 @@ public final class MessageProtos2  {
       if (payload_ != null &&
           payload_ != Payload.getDefaultInstance()) {
         payload_ =
-          Payload.newBuilder(payload_).a7(value).b5();
+          Payload.newBuilder(payload_).mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -750,11 +750,11 @@ public final class MessageProtos2  {
     }
 
     public static EntryUpdateBuilder newBuilder() {
-      return DEFAULT_INSTANCE.B2();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static EntryUpdateBuilder newBuilder(EntryUpdate prototype) {
-      return DEFAULT_INSTANCE.B2()
-          .a7(prototype);
+      return DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     
@@ -944,19 +944,19 @@ public final class MessageProtos2  {
                     // The earlier payload's state must be captured before payload_ is overwritten
                     // by the read below, or the merge would only see the new payload.
                     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                      subBuilder = payload_.B2();
+                      subBuilder = payload_.toBuilder();
                     }
                     payload_ = input.F(
                         Payload.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a7(payload_);
-                      payload_ = subBuilder.b5();
+                      subBuilder.mergeFrom(payload_);
+                      payload_ = subBuilder.buildPartial();
                     }
                     bitField0_ |= 0x00000004;
                     break;
                   }
                   default: {
-                    if (!v7(tag, input)) {
+                    if (!parseUnknownField(tag, input)) {
                       done = true;
                     }
                     break;
@@ -1000,7 +1000,7 @@ public final class MessageProtos2  {
       
       
       
-      defaultInstance.S6();
+      defaultInstance.makeImmutable();
       DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -1020,7 +1020,7 @@ public final class MessageProtos2  {
 
     
     public static om.e0_2<EntryUpdate> parser() {
-      return DEFAULT_INSTANCE.j6();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -1068,9 +1068,9 @@ public final class MessageProtos2  {
 
         static {
             // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned
-            // when S6 is called here. Moving this block above the declaration would call S6 on
+            // when makeImmutable is called here. Moving this block above the declaration would call makeImmutable on
             // null.
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -1267,11 +1267,11 @@ public final class MessageProtos2  {
         }
 
         public static StatusMessageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static StatusMessageBuilder newBuilder(StatusMessage prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static StatusMessage parseFrom(InputStream input) throws IOException {
@@ -1315,7 +1315,7 @@ public final class MessageProtos2  {
         }
 
         public static om.e0_2<StatusMessage> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -1405,7 +1405,7 @@ public final class MessageProtos2  {
                                 // they were before this tag.
                                 if (Codec.fromCode(rawValue) == null) {
                                     // Unknown enum values are kept as unknown fields.
-                                    super.W6(1, rawValue);
+                                    super.mergeVarintField(1, rawValue);
                                 } else {
                                     this.presenceBits = 1 | this.presenceBits;
                                     this.status_ = rawValue;
@@ -1417,7 +1417,7 @@ public final class MessageProtos2  {
                             } else if (tag == 24) {
                                 this.presenceBits |= 4;
                                 this.timestamp_ = input.Z();
-                            } else if (!v7(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -1589,7 +1589,7 @@ public final class MessageProtos2  {
         static {
             // Must stay below the DEFAULT_INSTANCE declaration, for the same textual-order reason
             // as in StatusMessage.
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         @Override
@@ -1674,7 +1674,7 @@ public final class MessageProtos2  {
         }
 
         private void setPayload(ChatMessage.Builder builderForValue) {
-            this.payload = builderForValue.R();
+            this.payload = builderForValue.build();
             this.presenceBits |= 4;
         }
 
@@ -1685,7 +1685,7 @@ public final class MessageProtos2  {
             if (batchItem == null || batchItem == ChatMessage.getDefaultInstance()) {
                 this.payload = value;
             } else {
-                this.payload = ChatMessage.newBuilder(this.payload).a7(value).b5();
+                this.payload = ChatMessage.newBuilder(this.payload).mergeFrom(value).buildPartial();
             }
             this.presenceBits |= 4;
         }
@@ -1701,11 +1701,11 @@ public final class MessageProtos2  {
         }
 
         public static TimedMessageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static TimedMessageBuilder newBuilder(TimedMessage prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static TimedMessage parseFrom(InputStream input) throws IOException {
@@ -1749,7 +1749,7 @@ public final class MessageProtos2  {
         }
 
         public static om.e0_2<TimedMessage> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -1828,7 +1828,7 @@ public final class MessageProtos2  {
                                 this.presenceBits |= 2;
                                 this.text_ = s;
                             } else if (tag != 26) {
-                                if (!v7(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                             } else {
@@ -1839,12 +1839,12 @@ public final class MessageProtos2  {
                                 // lost. For example, two field-3 records in one stream end up
                                 // merged, not with the second replacing the first.
                                 if ((this.presenceBits & 4) == 4) {
-                                    builder = this.payload.B2();
+                                    builder = this.payload.toBuilder();
                                 }
                                 ChatMessage batchItem = this.payload = input.F(ChatMessage.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.a7(batchItem);
-                                    this.payload = builder.b5();
+                                    builder.mergeFrom(batchItem);
+                                    this.payload = builder.buildPartial();
                                 }
                                 // Set after a successful read only. A read that throws leaves the
                                 // payload bit as it was.
@@ -1931,7 +1931,7 @@ public final class MessageProtos2  {
         private void doMergePayload(Payload payload) {
             Payload current = this.payload_;
             if (current != null && current != Payload.getDefaultInstance()) {
-                this.payload_ = Payload.newBuilder(this.payload_).a7(payload).b5();
+                this.payload_ = Payload.newBuilder(this.payload_).mergeFrom(payload).buildPartial();
             } else {
                 this.payload_ = payload;
             }
@@ -1940,11 +1940,11 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(TimedMessage2 timedMessage2) {
-            return DEFAULT_INSTANCE.B2().a7(timedMessage2);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(timedMessage2);
         }
 
         public static TimedMessage2 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2041,7 +2041,7 @@ public final class MessageProtos2  {
         }
 
         private void doSetPayload(Payload.Builder builder) {
-            this.payload_ = builder.R();
+            this.payload_ = builder.build();
             this.bitField0_ |= 4;
         }
 
@@ -2121,7 +2121,7 @@ public final class MessageProtos2  {
                                         if (tag == 26) {
                                             om.p_2.b_2 subBuilder;
                                             if ((this.bitField0_ & 4) == 4) {
-                                                subBuilder = this.payload_.B2();
+                                                subBuilder = this.payload_.toBuilder();
                                             } else {
                                                 subBuilder = null;
                                             }
@@ -2131,8 +2131,8 @@ public final class MessageProtos2  {
                                             // in the same stream.
                                             Payload payload = this.payload_ = input.readMessage(Payload.parser(), extensionRegistry);
                                             if (subBuilder != null) {
-                                                subBuilder.a7(payload);
-                                                this.payload_ = (Payload) subBuilder.b5();
+                                                subBuilder.mergeFrom(payload);
+                                                this.payload_ = (Payload) subBuilder.buildPartial();
                                             }
                                             this.bitField0_ |= 4;
                                             continue;
@@ -2345,7 +2345,7 @@ public final class MessageProtos2  {
         private Batch() {
             name_ = "";
             data_ = om.g_2.d;
-            items_ = om.p_2.K6();
+            items_ = om.p_2.emptyProtobufList();
         }
 
         /**
@@ -2453,7 +2453,7 @@ public final class MessageProtos2  {
         private void ensureItemsIsMutable() {
             if (!items_.w1()) {
                 items_ =
-                        om.p_2.c7(items_);
+                        om.p_2.mutableCopy(items_);
             }
         }
 
@@ -2467,12 +2467,12 @@ public final class MessageProtos2  {
         }
 
         /**
-         * builderForValue must not be null; calling R() on it throws before anything is stored.
+         * builderForValue must not be null; calling build() on it throws before anything is stored.
          */
         private void setItems(
                 int index, ChatMessage.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.set(index, builderForValue.R());
+            items_.set(index, builderForValue.build());
         }
 
         private void addItems(ChatMessage value) {
@@ -2491,13 +2491,13 @@ public final class MessageProtos2  {
         private void addItems(
                 ChatMessage.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.add(builderForValue.R());
+            items_.add(builderForValue.build());
         }
 
         private void addItems(
                 int index, ChatMessage.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.add(index, builderForValue.R());
+            items_.add(index, builderForValue.build());
         }
 
         private void addAllItems(
@@ -2512,7 +2512,7 @@ public final class MessageProtos2  {
          * not mutable is never changed.
          */
         private void clearItems() {
-            items_ = om.p_2.K6();
+            items_ = om.p_2.emptyProtobufList();
         }
 
         /**
@@ -2633,7 +2633,7 @@ public final class MessageProtos2  {
                                     // report it.
                                     if (Codec.fromCode(rawValue) == null) {
                                         // unknown enum values are kept as unknown fields
-                                        super.W6(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         continue;
                                     }
                                     bitField0_ = 0x00000001 | bitField0_;
@@ -2662,14 +2662,14 @@ public final class MessageProtos2  {
                                     // Each occurrence of tag 42 appends one element, so items keep
                                     // their wire order and duplicates are kept.
                                     if (!items_.w1()) {
-                                        items_ = om.p_2.c7(items_);
+                                        items_ = om.p_2.mutableCopy(items_);
                                     }
                                     items_.add(input.F(ChatMessage.parser(), extensionRegistry));
                                     continue;
                                 }
-                                // Tags not matched above go to v7. When it returns false the loop
+                                // Tags not matched above go to parseUnknownField. When it returns false the loop
                                 // stops, as it does for tag 0.
-                                if (v7(tag, input)) {
+                                if (parseUnknownField(tag, input)) {
                                     continue;
                                 }
                             }
@@ -2819,12 +2819,12 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Batch prototype) {
-            return DEFAULT_INSTANCE.B2()
-                    .a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder()
+                    .mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -3029,7 +3029,7 @@ public final class MessageProtos2  {
         private static volatile om.e0_2<Batch> PARSER;
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Batch getDefaultInstance() {
@@ -3037,7 +3037,7 @@ public final class MessageProtos2  {
         }
 
         public static om.e0_2<Batch> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -4529,11 +4529,11 @@ public final class MessageProtos2  {
         }
 
         /**
-         * There is no explicit null check here. A null builder fails on the R call, before
+         * There is no explicit null check here. A null builder fails on the build call, before
          * anything is stored.
          */
         private void setItemBuilder(ChatMessage.Builder builderForValue) {
-            item_ = builderForValue.R();
+            item_ = builderForValue.build();
             bitField0_ |= 0x00000001;
         }
 
@@ -4546,7 +4546,7 @@ public final class MessageProtos2  {
             if (item_ != null &&
                     item_ != ChatMessage.getDefaultInstance()) {
                 item_ =
-                        ChatMessage.newBuilder(item_).a7(value).b5();
+                        ChatMessage.newBuilder(item_).mergeFrom(value).buildPartial();
             } else {
                 item_ = value;
             }
@@ -4648,13 +4648,13 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         /**
-         * Starts from a fresh builder over DEFAULT_INSTANCE, then applies prototype through a7.
+         * Starts from a fresh builder over DEFAULT_INSTANCE, then applies prototype through mergeFrom.
          */
         public static Builder newBuilder(ItemWrapper prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -4765,20 +4765,20 @@ public final class MessageProtos2  {
                                 case 10: {
                                     ChatMessage.Builder subBuilder = null;
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                                        subBuilder = item_.B2();
+                                        subBuilder = item_.toBuilder();
                                     }
                                     item_ = input.F(ChatMessage.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(item_);
-                                        item_ = subBuilder.b5();
+                                        subBuilder.mergeFrom(item_);
+                                        item_ = subBuilder.buildPartial();
                                     }
                                     bitField0_ |= 0x00000001;
                                     break;
                                 }
-                                // Any other tag is passed to v7. A false result ends reading;
+                                // Any other tag is passed to parseUnknownField. A false result ends reading;
                                 // otherwise the loop goes on with the next tag.
                                 default: {
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -4822,12 +4822,12 @@ public final class MessageProtos2  {
         }
 
         /**
-         * Shared by every parse, builder and parser() call in this class. S6 runs on it once
+         * Shared by every parse, builder and parser() call in this class. makeImmutable runs on it once
          * during class initialisation.
          */
         private static final ItemWrapper DEFAULT_INSTANCE = new ItemWrapper();
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static ItemWrapper getDefaultInstance() {
@@ -4837,7 +4837,7 @@ public final class MessageProtos2  {
         private static volatile om.e0_2<ItemWrapper> PARSER;
 
         public static om.e0_2<ItemWrapper> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -4897,14 +4897,14 @@ public final class MessageProtos2  {
                     BatchResponse.Builder> implements
             BatchResponseOrBuilder {
         /**
-         * Both strings start non-null and items_ starts as K6's list, so the getters never return
+         * Both strings start non-null and items_ starts as emptyProtobufList's list, so the getters never return
          * null. clearMessage and clearDetail restore these same starting values through the
          * default instance.
          */
         private BatchResponse() {
             message_ = "";
             detail_ = "";
-            items_ = om.p_2.K6();
+            items_ = om.p_2.emptyProtobufList();
         }
         private int bitField0_;
         public static final int CODE_FIELD_NUMBER = 1;
@@ -5074,7 +5074,7 @@ public final class MessageProtos2  {
             om.r_2.j_2<ChatMessage> tmp = items_;
             if (!tmp.w1()) {
                 items_ =
-                        om.p_2.c7(tmp);
+                        om.p_2.mutableCopy(tmp);
             }
         }
 
@@ -5088,7 +5088,7 @@ public final class MessageProtos2  {
         private void setItemBuilder(
                 int index, ChatMessage.Builder builderForValue) {
             ensureItemsMutable();
-            items_.set(index, builderForValue.R());
+            items_.set(index, builderForValue.build());
         }
         private void addItem(ChatMessage value) {
             value.getClass();
@@ -5104,12 +5104,12 @@ public final class MessageProtos2  {
         private void addItemBuilder(
                 ChatMessage.Builder builderForValue) {
             ensureItemsMutable();
-            items_.add(builderForValue.R());
+            items_.add(builderForValue.build());
         }
         private void addItemBuilder(
                 int index, ChatMessage.Builder builderForValue) {
             ensureItemsMutable();
-            items_.add(index, builderForValue.R());
+            items_.add(index, builderForValue.build());
         }
         private void addAllItems(
                 Iterable<? extends ChatMessage> values) {
@@ -5118,7 +5118,7 @@ public final class MessageProtos2  {
                     values, items_);
         }
         private void clearItems() {
-            items_ = om.p_2.K6();
+            items_ = om.p_2.emptyProtobufList();
         }
         private void removeItem(int index) {
             ensureItemsMutable();
@@ -5234,10 +5234,10 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(BatchResponse prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -5520,7 +5520,7 @@ public final class MessageProtos2  {
                                     int rawValue = input.x();
                                     Codec value = Codec.fromCode(rawValue);
                                     if (value == null) {
-                                        super.W6(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                     } else {
                                         bitField0_ |= 0x00000001;
                                         code_ = rawValue;
@@ -5545,21 +5545,21 @@ public final class MessageProtos2  {
                                 }
                                 // Tag 34 is field 4, (4 << 3) | 2. Every occurrence appends one
                                 // ChatMessage in stream order, and duplicates are kept. Before the
-                                // first add the list is swapped for c7's result when w1 reports
+                                // first add the list is swapped for mutableCopy's result when w1 reports
                                 // false, the same step ensureItemsMutable takes.
                                 case 34: {
                                     if (!items_.w1()) {
                                         items_ =
-                                                om.p_2.c7(items_);
+                                                om.p_2.mutableCopy(items_);
                                     }
                                     items_.add(
                                             input.F(ChatMessage.parser(), extensionRegistry));
                                     break;
                                 }
-                                // Tags for unlisted fields go to v7, and a false result stops the
+                                // Tags for unlisted fields go to parseUnknownField, and a false result stops the
                                 // loop.
                                 default: {
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -5600,12 +5600,12 @@ public final class MessageProtos2  {
         }
 
         /**
-         * Shared starting point for parsing and building. S6 runs on it once when the class
+         * Shared starting point for parsing and building. makeImmutable runs on it once when the class
          * initialises.
          */
         private static final BatchResponse DEFAULT_INSTANCE = new BatchResponse();
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static BatchResponse getDefaultInstance() {
@@ -5615,7 +5615,7 @@ public final class MessageProtos2  {
         private static volatile om.e0_2<BatchResponse> PARSER;
 
         public static om.e0_2<BatchResponse> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -5834,19 +5834,19 @@ public final class MessageProtos2  {
             if (current == null || current == Payload.getDefaultInstance()) {
                 this.header_ = payload;
             } else {
-                this.header_ = Payload.newBuilder(this.header_).mergeFrom(payload).b5();
+                this.header_ = Payload.newBuilder(this.header_).mergeFrom(payload).buildPartial();
             }
             this.bitField0_ |= 8;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Envelope envelope) {
             // Starts from a fresh builder and copies every set field of envelope, including its
             // has-bits.
-            return DEFAULT_INSTANCE.B2().mergeFrom(envelope);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(envelope);
         }
 
         public static Envelope parseDelimitedFrom(InputStream input) throws IOException {
@@ -5935,7 +5935,7 @@ public final class MessageProtos2  {
 
         private void setHeader(Payload.Builder payloadBuilder) {
             // Unlike setHeader(Payload), there is no null check here. Bit 8 is set in every case.
-            this.header_ = payloadBuilder.R();
+            this.header_ = payloadBuilder.build();
             this.bitField0_ |= 8;
         }
 
@@ -6008,12 +6008,12 @@ public final class MessageProtos2  {
                                 // read instead of replacing it. This happens only when bit 8 is
                                 // already set.
                                 if ((this.bitField0_ & 8) == 8) {
-                                    payloadBuilder = this.header_.B2();
+                                    payloadBuilder = this.header_.toBuilder();
                                 }
                                 this.header_ = codedInputStream.readMessage(Payload.parser(), extensionRegistryLite);
                                 if (payloadBuilder != null) {
                                     payloadBuilder.mergeFrom(this.header_);
-                                    this.header_ = payloadBuilder.b5();
+                                    this.header_ = payloadBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 8;
                             } else if (!parseUnknownField(tag, codedInputStream)) {
@@ -6253,7 +6253,7 @@ public final class MessageProtos2  {
             // Code 1 maps to A_STREAM. No presence bit is set here, so every has method starts out
             // false.
             type_ = 1;
-            items_ = om.p_2.K6();
+            items_ = om.p_2.emptyProtobufList();
             name_ = "";
             extra_ = om.g_2.d;
         }
@@ -6323,10 +6323,10 @@ public final class MessageProtos2  {
         private void ensureItemsIsMutable() {
             om.r_2.j_2<ChatMessage> tmp = items_;
             // Every list mutator calls this before changing items_. When w1() is false, items_ is
-            // replaced by the list from c7 before the change.
+            // replaced by the list from mutableCopy before the change.
             if (!tmp.w1()) {
                 items_ =
-                        om.p_2.c7(tmp);
+                        om.p_2.mutableCopy(tmp);
             }
         }
 
@@ -6340,7 +6340,7 @@ public final class MessageProtos2  {
         private void setItems(
                 int index, ChatMessage.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.set(index, builderForValue.R());
+            items_.set(index, builderForValue.build());
         }
 
         private void addItems(ChatMessage value) {
@@ -6359,13 +6359,13 @@ public final class MessageProtos2  {
         private void addItems(
                 ChatMessage.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.add(builderForValue.R());
+            items_.add(builderForValue.build());
         }
 
         private void addItems(
                 int index, ChatMessage.Builder builderForValue) {
             ensureItemsIsMutable();
-            items_.add(index, builderForValue.R());
+            items_.add(index, builderForValue.build());
         }
 
         private void addAllItems(
@@ -6377,7 +6377,7 @@ public final class MessageProtos2  {
         private void clearItems() {
             // The list object is replaced rather than emptied in place, the same way the
             // constructor sets it.
-            items_ = om.p_2.K6();
+            items_ = om.p_2.emptyProtobufList();
         }
 
         private void removeItems(int index) {
@@ -6569,11 +6569,11 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(MetaInfo prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -6804,7 +6804,7 @@ public final class MessageProtos2  {
                                         // were, so hasType() does not report it.
                                         if (StreamType.forNumber(rawValue) == null) {
                                             // Unknown enum value is kept as an unknown varint field
-                                            super.W6(1, rawValue);
+                                            super.mergeVarintField(1, rawValue);
                                         } else {
                                             bitField0 |= 0x00000001;
                                             type_ = rawValue;
@@ -6817,7 +6817,7 @@ public final class MessageProtos2  {
                                         // inline before each parsed element is appended.
                                         if (!tmp.w1()) {
                                             items_ =
-                                                    om.p_2.c7(tmp);
+                                                    om.p_2.mutableCopy(tmp);
                                         }
                                         // Each field-2 record carries one item. Repeated records
                                         // are appended in the order they appear on the wire.
@@ -6840,7 +6840,7 @@ public final class MessageProtos2  {
                                         break;
                                     }
                                     default: {
-                                        if (!v7(tag, input)) {
+                                        if (!parseUnknownField(tag, input)) {
                                             done = true;
                                         }
                                         break;
@@ -6894,7 +6894,7 @@ public final class MessageProtos2  {
         static {
             MetaInfo defaultInstance = new MetaInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static MetaInfo getDefaultInstance() {
@@ -6904,7 +6904,7 @@ public final class MessageProtos2  {
         private static volatile om.e0_2<MetaInfo> PARSER;
 
         public static om.e0_2<MetaInfo> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -8194,7 +8194,7 @@ public final class MessageProtos2  {
                             // Each tag is (field number << 3) | wire type, so 8, 16, 24, 32 and 56
                             // are varint fields 1, 2, 3, 4 and 7, and 42 and 50 are
                             // length-delimited fields 5 and 6; for example 42 = (5 << 3) | 2. A
-                            // tag of 0 ends the loop, and so does a false result from v7 for any
+                            // tag of 0 ends the loop, and so does a false result from parseUnknownField for any
                             // tag not listed. The default label sits first, but a Java switch
                             // matches by value, so the order of the labels does not change which
                             // branch runs.
@@ -8203,7 +8203,7 @@ public final class MessageProtos2  {
                                     done = true;
                                     break;
                                 default: {
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -8215,7 +8215,7 @@ public final class MessageProtos2  {
                                     // the raw number is handed to W6 with field number 1. Field 3
                                     // below follows the same rule.
                                     if (MessageType.fromCode(rawValue) == null) {
-                                        super.W6(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                     }else {
                                         bitField0_ |= 0x00000001;
                                         type_ = rawValue;
@@ -8231,7 +8231,7 @@ public final class MessageProtos2  {
                                 case 24: {
                                     int rawValue = input.x();
                                     if (CallType.forNumber(rawValue) == null) {
-                                        super.W6(3, rawValue);
+                                        super.mergeVarintField(3, rawValue);
                                     }else {
                                         bitField0_ |= 0x00000004;
                                         callType_ = rawValue;
@@ -8477,23 +8477,23 @@ public final class MessageProtos2  {
         }
 
         public static om.e0_2<CallRequest> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(CallRequest prototype) {
-            return DEFAULT_INSTANCE.B2()
-                    .a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder()
+                    .mergeFrom(prototype);
         }
 
 
         static {
             // DEFAULT_INSTANCE is built here, so it exists before getDefaultInstance, parser or
-            // newBuilder can run. S6 is called on it before any of those hand it out.
+            // newBuilder can run. makeImmutable is called on it before any of those hand it out.
             DEFAULT_INSTANCE = new CallRequest();
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
     }
@@ -8720,7 +8720,7 @@ public final class MessageProtos2  {
         }
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -8794,7 +8794,7 @@ public final class MessageProtos2  {
         }
 
         private void setDetail(CallRequest.Builder builderForValue) {
-            this.detail = builderForValue.R();
+            this.detail = builderForValue.build();
             this.bitField |= 16;
         }
 
@@ -8811,7 +8811,7 @@ public final class MessageProtos2  {
             if (callRequest == null || callRequest == CallRequest.getDefaultInstance()) {
                 this.detail = value;
             } else {
-                this.detail = CallRequest.newBuilder(this.detail).a7(value).b5();
+                this.detail = CallRequest.newBuilder(this.detail).mergeFrom(value).buildPartial();
             }
             this.bitField |= 16;
         }
@@ -8916,15 +8916,15 @@ public final class MessageProtos2  {
         }
 
         public static e0_2<Payload> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Payload prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Payload parseFrom(g_2 data) throws InvalidProtocolBufferException {
@@ -9040,12 +9040,12 @@ public final class MessageProtos2  {
                                         // overwrites this.detail. Without this step, a second
                                         // field 5 in the input would replace the earlier one
                                         // instead of merging with it.
-                                        subBuilder = this.detail.B2();
+                                        subBuilder = this.detail.toBuilder();
                                     }
                                     this.detail = input.F(CallRequest.parser(), extensionRegistryLite);
                                     if (subBuilder != null) {
-                                        subBuilder.a7(this.detail);
-                                        this.detail = subBuilder.b5();
+                                        subBuilder.mergeFrom(this.detail);
+                                        this.detail = subBuilder.buildPartial();
                                     }
                                     this.bitField |= 16;
                                     break;
@@ -9057,7 +9057,7 @@ public final class MessageProtos2  {
                                     // Any other tag lands here, including a known field number
                                     // sent with an unexpected wire type. For example, field 3
                                     // arriving as tag 26 (3 << 3 | 2) does not match 24.
-                                    if (!v7(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
@@ -9261,10 +9261,10 @@ public final class MessageProtos2  {
         private String name_ = "";
         private String label_ = "";
         private om.g_2 owner_ = om.g_2.d;
-        private om.r_2.j_2<Payload> items_ = K6();
+        private om.r_2.j_2<Payload> items_ = emptyProtobufList();
 
         static {
-            DEFAULT_INSTANCE.S6();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private CallRecord() {
@@ -9337,11 +9337,11 @@ public final class MessageProtos2  {
 
         /**
          * There is no null check on builderForValue. A null argument fails with
-         * NullPointerException when R() is called on it, after ensureItemsMutable has already run.
+         * NullPointerException when build() is called on it, after ensureItemsMutable has already run.
          */
         private void setItems(int index, Payload.Builder builderForValue) {
             ensureItemsMutable();
-            this.items_.set(index, builderForValue.R());
+            this.items_.set(index, builderForValue.build());
         }
 
         private void setItems(int index, Payload value) {
@@ -9357,7 +9357,7 @@ public final class MessageProtos2  {
 
         private void addItems(int index, Payload.Builder builderForValue) {
             ensureItemsMutable();
-            this.items_.add(index, builderForValue.R());
+            this.items_.add(index, builderForValue.build());
         }
 
         private void addItems(int index, Payload value) {
@@ -9368,7 +9368,7 @@ public final class MessageProtos2  {
 
         private void addItems(Payload.Builder builderForValue) {
             ensureItemsMutable();
-            this.items_.add(builderForValue.R());
+            this.items_.add(builderForValue.build());
         }
 
         private void addItem(Payload value) {
@@ -9419,7 +9419,7 @@ public final class MessageProtos2  {
          * items has no presence bit, so replacing the list is the whole reset.
          */
         private void clearItems() {
-            this.items_ = K6();
+            this.items_ = emptyProtobufList();
         }
 
         /**
@@ -9429,7 +9429,7 @@ public final class MessageProtos2  {
         private void ensureItemsMutable() {
             om.r_2.j_2<Payload> tmp = this.items_;
             if (!tmp.w1()) {
-                this.items_ = om.p_2.c7(tmp);
+                this.items_ = om.p_2.mutableCopy(tmp);
             }
         }
 
@@ -9438,11 +9438,11 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(CallRecord prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static CallRecord parseDelimitedFrom(InputStream stream) throws IOException {
@@ -9486,7 +9486,7 @@ public final class MessageProtos2  {
         }
 
         public static om.e0_2<CallRecord> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -9546,7 +9546,7 @@ public final class MessageProtos2  {
                                 int rawValue = input.x();
                                 if (CallType.forNumber(rawValue) == null) {
                                     // unknown enum numbers are kept as unknown fields
-                                    super.W6(2, rawValue);
+                                    super.mergeVarintField(2, rawValue);
                                 } else {
                                     this.bitField0_ |= 2;
                                     this.type_ = rawValue;
@@ -9556,7 +9556,7 @@ public final class MessageProtos2  {
                                 // state bit clear and state_ unchanged.
                                 int rawValue = input.x();
                                 if (ProcessState.forNumber(rawValue) == null) {
-                                    super.W6(3, rawValue);
+                                    super.mergeVarintField(3, rawValue);
                                 } else {
                                     this.bitField0_ |= 4;
                                     this.state_ = rawValue;
@@ -9581,10 +9581,10 @@ public final class MessageProtos2  {
                                 // Field 8 may occur any number of times. Each occurrence appends
                                 // one Payload, keeping wire order.
                                 if (!this.items_.w1()) {
-                                    this.items_ = om.p_2.c7(this.items_);
+                                    this.items_ = om.p_2.mutableCopy(this.items_);
                                 }
                                 this.items_.add(input.F(Payload.parser(), extensionRegistry));
-                            } else if (!v7(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -10670,7 +10670,7 @@ public final class MessageProtos2  {
         }
 
         public static om.e0_2<ChatMessage> parser() {
-            return DEFAULT_INSTANCE.j6();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static ChatMessage parseFrom(om.g_2 data) throws com.xiaomi.mimc.protobuf.InvalidProtocolBufferException {
@@ -10982,7 +10982,7 @@ public final class MessageProtos2  {
                             } else if (tag == 96) {
                                 this.bitField0_ |= 2048;
                                 this.urgent_ = input.s();
-                            } else if (!v7(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (com.xiaomi.mimc.protobuf.InvalidProtocolBufferException e) {
@@ -11111,19 +11111,19 @@ public final class MessageProtos2  {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.B2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ChatMessage prototype) {
-            return DEFAULT_INSTANCE.B2().a7(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         static {
-            // DEFAULT_INSTANCE is assigned before S6() is called on it. It must be set before any
+            // DEFAULT_INSTANCE is assigned before makeImmutable() is called on it. It must be set before any
             // Builder is created, because Builder's constructor passes it to super.
             ChatMessage defaultInstance = new ChatMessage();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.S6();
+            defaultInstance.makeImmutable();
         }
     }
 

@@ -241,14 +241,14 @@ public class MessageProtos2Test {
                 .setPayload(ChatMessage.newBuilder().setBody("b").setSequence(5L)).build();
         TimedMessage other = TimedMessage.newBuilder().setTimestamp(2L)
                 .setPayload(ChatMessage.newBuilder().setSequence(6L)).build();
-        TimedMessage merged = TimedMessage.newBuilder(base).a7(other).build();
+        TimedMessage merged = TimedMessage.newBuilder(base).mergeFrom(other).build();
         assertEquals(2L, merged.getTimestamp());
         assertEquals("keep", merged.getText());
         assertEquals("b", merged.getPayload().getBody());
         assertEquals(6L, merged.getPayload().getEndTime());
 
         Batch batch = Batch.newBuilder(Batch.newBuilder().addItems(chat("a")).build())
-                .a7(Batch.newBuilder().addItems(chat("b")).build()).build();
+                .mergeFrom(Batch.newBuilder().addItems(chat("b")).build()).build();
         assertEquals(2, batch.getItemsCount());
     }
 
