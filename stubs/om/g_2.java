@@ -8,7 +8,6 @@ import com.google.protobuf.ByteString;
 
 public final class g_2 {
     public static final g_2 EMPTY = new g_2(ByteString.EMPTY);
-    public static final g_2 d = EMPTY;
 
     final ByteString bytes;
 
@@ -24,16 +23,8 @@ public final class g_2 {
         return new g_2(ByteString.copyFromUtf8(text));
     }
 
-    public static g_2 v(String text) {
-        return copyFromUtf8(text);
-    }
-
     public String toStringUtf8() {
         return bytes.toStringUtf8();
-    }
-
-    public String w0() {
-        return toStringUtf8();
     }
 
     public byte[] toByteArray() {

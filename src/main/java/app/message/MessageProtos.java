@@ -1274,7 +1274,7 @@ public final class MessageProtos {
                 throw new NullPointerException();
             }
             bitField0 |= 0x00000001;
-            content_ = value.w0();
+            content_ = value.toStringUtf8();
 
         }
         @Override
@@ -1288,7 +1288,7 @@ public final class MessageProtos {
         @Override
         public om.g_2
         getContentBytes() {
-            return om.g_2.v(content_);
+            return om.g_2.copyFromUtf8(content_);
         }
 
         /**
@@ -5253,7 +5253,7 @@ public final class MessageProtos {
         /** Presence bits, one per field in field-number order. */
         private int bitField0;
         private Payload info;
-        private om.g_2 payload = om.g_2.d;
+        private om.g_2 payload = om.g_2.EMPTY;
         private Header extra;
         /** -1 = not yet checked, 0 = missing required fields, 1 = initialized. */
         private byte memoizedIsInitialized = -1;
@@ -7907,12 +7907,12 @@ public final class MessageProtos {
 
         private void setNameBytesField(om.g_2 value) {
 
-            // Null is rejected before w0 is called on value.
+            // Null is rejected before toStringUtf8 is called on value.
             Objects.requireNonNull(value);
 
             bitField0_ |= 0x00000004;
 
-            name_ = value.w0();
+            name_ = value.toStringUtf8();
 
         }
 
@@ -8290,7 +8290,7 @@ public final class MessageProtos {
 
 
             // A new bytes object is built from name_ on every call; nothing is cached.
-            return om.g_2.v(name_);
+            return om.g_2.copyFromUtf8(name_);
         }
 
 
@@ -9024,7 +9024,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getPayload2() {
-            return om.g_2.v(status_);
+            return om.g_2.copyFromUtf8(status_);
         }
 
         private void setTopicValue(String value) {
@@ -9043,7 +9043,7 @@ public final class MessageProtos {
         private void setTopic2Bytes(om.g_2 value) {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000004;
-            status_ = value.w0();
+            status_ = value.toStringUtf8();
         }
 
         public static Builder newBuilder() {
@@ -9453,7 +9453,7 @@ public final class MessageProtos {
          * The type defaults to enum number 1, not 0. clearType restores that same value.
          */
         private int type_ = 1;
-        private om.g_2 data_ = om.g_2.d;
+        private om.g_2 data_ = om.g_2.EMPTY;
         private String text_ = "";
 
         static {
@@ -9569,7 +9569,7 @@ public final class MessageProtos {
         private void setTextBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 8;
-            this.text_ = value.w0();
+            this.text_ = value.toStringUtf8();
         }
 
         private void setData(om.g_2 value) {
@@ -9859,7 +9859,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getTextBytes() {
-            return om.g_2.v(this.text_);
+            return om.g_2.copyFromUtf8(this.text_);
         }
 
         @Override
@@ -11466,7 +11466,7 @@ public final class MessageProtos {
     @Override
     public om.g_2
         getTextBytes5() {
-      return om.g_2.v(topic_);
+      return om.g_2.copyFromUtf8(topic_);
     }
     private void setTopicValue(
         java.lang.String value) {
@@ -11481,7 +11481,7 @@ public final class MessageProtos {
       // The same rule applies here: a null value throws before the bit is set.
       if (value == null) { throw new NullPointerException(); }
       bitField |= 0x00000002;
-      topic_ = value.w0();
+      topic_ = value.toStringUtf8();
     }
     private void clearTopicField() {
       bitField = (bitField & ~0x00000002);
@@ -11522,7 +11522,7 @@ public final class MessageProtos {
     @Override
     public om.g_2
         getTopicBytes() {
-      return om.g_2.v(payload_);
+      return om.g_2.copyFromUtf8(payload_);
     }
     private void setPayloadValue(
         java.lang.String value) {
@@ -11534,7 +11534,7 @@ public final class MessageProtos {
         om.g_2 value) {
       if (value == null) { throw new NullPointerException(); }
       bitField |= 0x00000008;
-      payload_ = value.w0();
+      payload_ = value.toStringUtf8();
     }
     private void clearPayloadField() {
       bitField = (bitField & ~0x00000008);
@@ -12686,7 +12686,7 @@ public final class MessageProtos {
          */
         private MessageBatch() {
             items_ = om.p_2.emptyProtobufList();
-            payload_ = om.g_2.d;
+            payload_ = om.g_2.EMPTY;
             text_ = "";
         }
 
@@ -12892,7 +12892,7 @@ public final class MessageProtos {
         private void setTextBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             bitField0_ |= 8;
-            text_ = value.w0();
+            text_ = value.toStringUtf8();
         }
 
         private void setItem(Header.Builder builderForValue) {
@@ -13227,7 +13227,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getTextBytes4() {
-            return om.g_2.v(text_);
+            return om.g_2.copyFromUtf8(text_);
         }
 
         /**
@@ -13635,10 +13635,10 @@ public final class MessageProtos {
             throw new NullPointerException();
         }
 
-        private void setTitleBytesField(g_2 await) {
-            if (await != null) {
+        private void setTitleBytesField(g_2 value) {
+            if (value != null) {
                 this.bitField0_ |= 1;
-                this.title_ = await.w0();
+                this.title_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -13651,7 +13651,7 @@ public final class MessageProtos {
 
         @Override
         public g_2 getTagBytes() {
-            return g_2.v(this.title_);
+            return g_2.copyFromUtf8(this.title_);
         }
 
         @Override
@@ -13702,10 +13702,10 @@ public final class MessageProtos {
             payload2.setFooterBytesField(byteString);
         }
 
-        private void setFooterBytesField(g_2 await) {
-            if (await != null) {
+        private void setFooterBytesField(g_2 value) {
+            if (value != null) {
                 this.bitField0_ |= 16;
-                this.footer_ = await.w0();
+                this.footer_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -13919,13 +13919,13 @@ public final class MessageProtos {
 
         @Override
         public g_2 getFooterBytes() {
-            return g_2.v(this.footer_);
+            return g_2.copyFromUtf8(this.footer_);
         }
 
-        private void setSourceBytesField(g_2 await) {
-            if (await != null) {
+        private void setSourceBytesField(g_2 value) {
+            if (value != null) {
                 this.bitField0_ |= 4;
-                this.source_ = await.w0();
+                this.source_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -13958,7 +13958,7 @@ public final class MessageProtos {
 
         @Override
         public g_2 getTopicBytes() {
-            return g_2.v(this.source_);
+            return g_2.copyFromUtf8(this.source_);
         }
 
         @Override
@@ -14345,7 +14345,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getTopicBytes() {
-            return om.g_2.v(this.name_);
+            return om.g_2.copyFromUtf8(this.name_);
         }
 
         @Override
@@ -14390,7 +14390,7 @@ public final class MessageProtos {
             // call leaves the message unchanged.
             Objects.requireNonNull(value);
             this.presenceBits_ |= 2;
-            this.name_ = value.w0();
+            this.name_ = value.toStringUtf8();
         }
 
         private void setName(String value) {
@@ -14805,7 +14805,7 @@ public final class MessageProtos {
             bitField0_ |= 0x00000002;
         }
 
-        private om.g_2 signature = om.g_2.d;
+        private om.g_2 signature = om.g_2.EMPTY;
         @Override
         public boolean hasExtra() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
@@ -14860,7 +14860,7 @@ public final class MessageProtos {
         public om.g_2
         getTextBytes4() {
             // This is converted from text on every call, not cached.
-            return om.g_2.v(text);
+            return om.g_2.copyFromUtf8(text);
         }
         private void clearTextField() {
             bitField0_ = (bitField0_ & ~0x00000010);
@@ -14878,7 +14878,7 @@ public final class MessageProtos {
             bitField0_ |= 0x00000010;
             // Only the converted String is kept. Text is always stored as a String, whichever
             // setter was used.
-            text = value.w0();
+            text = value.toStringUtf8();
         }
 
         @Override
@@ -15370,7 +15370,7 @@ public final class MessageProtos {
 
         private Envelope4() {
             super();
-            this.payload = om.g_2.d;
+            this.payload = om.g_2.EMPTY;
             this.name = "";
         }
 
@@ -15511,7 +15511,7 @@ public final class MessageProtos {
         @Override
         public om.g_2 getTextBytes4() {
             // Builds a new ByteString from name on every call.
-            return om.g_2.v(this.name);
+            return om.g_2.copyFromUtf8(this.name);
         }
 
         private void setName(String value) {
@@ -15528,7 +15528,7 @@ public final class MessageProtos {
         private void setNameBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0 |= 16;
-            this.name = value.w0();
+            this.name = value.toStringUtf8();
         }
 
         @Override
@@ -16022,7 +16022,7 @@ public final class MessageProtos {
     @Override
     public om.g_2
         getTagBytes() {
-      return om.g_2.v(title_);
+      return om.g_2.copyFromUtf8(title_);
     }
     /**
      * @param value The title to set.
@@ -16049,7 +16049,7 @@ public final class MessageProtos {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
       // This shares bit 0x1 with setTitle, so either setter marks the title as present.
-      title_ = value.w0();
+      title_ = value.toStringUtf8();
     }
 
     public static final int SEQUENCE_ID_FIELD_NUMBER = 2;
@@ -16104,7 +16104,7 @@ public final class MessageProtos {
     @Override
     public om.g_2
         getTopicBytes() {
-      return om.g_2.v(content_);
+      return om.g_2.copyFromUtf8(content_);
     }
     /**
      * @param value The content to set.
@@ -16126,7 +16126,7 @@ public final class MessageProtos {
         om.g_2 value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000004;
-      content_ = value.w0();
+      content_ = value.toStringUtf8();
     }
 
     public static final int START_TIME_FIELD_NUMBER = 4;
@@ -16209,7 +16209,7 @@ public final class MessageProtos {
     @Override
     public om.g_2
         getPayload2() {
-      return om.g_2.v(summary_);
+      return om.g_2.copyFromUtf8(summary_);
     }
     /**
      * @param value The summary to set.
@@ -16231,7 +16231,7 @@ public final class MessageProtos {
         om.g_2 value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000020;
-      summary_ = value.w0();
+      summary_ = value.toStringUtf8();
     }
 
     public static final int DETAIL_FIELD_NUMBER = 7;
@@ -16256,7 +16256,7 @@ public final class MessageProtos {
     @Override
     public om.g_2
         getFooterBytes() {
-      return om.g_2.v(detail_);
+      return om.g_2.copyFromUtf8(detail_);
     }
     /**
      * @param value The detail to set.
@@ -16278,7 +16278,7 @@ public final class MessageProtos {
         om.g_2 value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000040;
-      detail_ = value.w0();
+      detail_ = value.toStringUtf8();
     }
 
     public static final int RETRY_COUNT_FIELD_NUMBER = 8;
@@ -17249,7 +17249,7 @@ public final class MessageProtos {
         }
 
         public om.g_2 getTopicBytes2() {
-            return om.g_2.v(this.topic_);
+            return om.g_2.copyFromUtf8(this.topic_);
         }
 
         private void setTopic(String value) {
@@ -17263,7 +17263,7 @@ public final class MessageProtos {
         private void setTopicBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.topic_ = value.w0();
+            this.topic_ = value.toStringUtf8();
         }
 
         private void clearTopic() {
@@ -18015,7 +18015,7 @@ public final class MessageProtos {
             // messageType starts at 1, not 0. clearMessageType restores the same 1, so a cleared
             // and a new instance agree.
             this.messageType = 1;
-            this.payload = om.g_2.d;
+            this.payload = om.g_2.EMPTY;
         }
 
         /**
@@ -18220,7 +18220,7 @@ public final class MessageProtos {
         private void setReferenceBytes(om.g_2 value) {
             if (value != null) {
                 this.bitField0_ |= 2;
-                this.reference = value.w0();
+                this.reference = value.toStringUtf8();
                 return;
             }
             throw null;
@@ -18238,7 +18238,7 @@ public final class MessageProtos {
         private void setContentBytes(om.g_2 value) {
             if (value != null) {
                 this.bitField0_ |= 1;
-                this.content = value.w0();
+                this.content = value.toStringUtf8();
                 return;
             }
             throw null;
@@ -18485,7 +18485,7 @@ public final class MessageProtos {
         public om.g_2 getReferenceBytes() {
             // Built from the stored String on every call, so a String set earlier is returned in
             // byte form.
-            return om.g_2.v(this.reference);
+            return om.g_2.copyFromUtf8(this.reference);
         }
 
         @Override
@@ -18552,7 +18552,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getContentBytes() {
-            return om.g_2.v(this.content);
+            return om.g_2.copyFromUtf8(this.content);
         }
 
         @Override
@@ -19071,7 +19071,7 @@ public final class MessageProtos {
         private void setContentBytes(om.g_2 value) {
             if (value != null) {
                 this.bitField0 |= 16;
-                this.content = value.w0();
+                this.content = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -19127,7 +19127,7 @@ public final class MessageProtos {
         private void setChatIdBytes(om.g_2 value) {
             if (value != null) {
                 this.bitField0 |= 32;
-                this.chatId = value.w0();
+                this.chatId = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -19152,7 +19152,7 @@ public final class MessageProtos {
         private void setFromUserBytes(om.g_2 value) {
             if (value != null) {
                 this.bitField0 |= 2;
-                this.fromUser = value.w0();
+                this.fromUser = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -19194,7 +19194,7 @@ public final class MessageProtos {
         private void setChatId(om.g_2 value) {
             if (value != null) {
                 this.bitField0 |= 4;
-                this.fromUser2 = value.w0();
+                this.fromUser2 = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -19228,7 +19228,7 @@ public final class MessageProtos {
         private void setExtraBytes(om.g_2 value) {
             if (value != null) {
                 this.bitField0 |= 16384;
-                this.extra = value.w0();
+                this.extra = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -19363,7 +19363,7 @@ public final class MessageProtos {
         @Override
         public om.g_2 getLabelBytes() {
             // Encodes chatId (field 6), not content.
-            return om.g_2.v(this.chatId);
+            return om.g_2.copyFromUtf8(this.chatId);
         }
 
         @Override
@@ -19672,7 +19672,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getContentBytes() {
-            return om.g_2.v(this.content);
+            return om.g_2.copyFromUtf8(this.content);
         }
 
         @Override
@@ -19687,7 +19687,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getExtraBytes() {
-            return om.g_2.v(this.fromUser);
+            return om.g_2.copyFromUtf8(this.fromUser);
         }
 
         @Override
@@ -19829,7 +19829,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getDataBytes() {
-            return om.g_2.v(this.fromUser2);
+            return om.g_2.copyFromUtf8(this.fromUser2);
         }
 
         @Override
@@ -19874,7 +19874,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getExtraBytes2() {
-            return om.g_2.v(this.extra);
+            return om.g_2.copyFromUtf8(this.extra);
         }
 
         @Override
@@ -20389,7 +20389,7 @@ public final class MessageProtos {
             // A null value is rejected before the bit is set, the same as in setText.
             Objects.requireNonNull(byteString);
             this.bitField0 |= 2;
-            this.text = byteString.w0();
+            this.text = byteString.toStringUtf8();
         }
 
         public static Cursor getDefaultInstanceForType() {
@@ -20666,7 +20666,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getTextBytes3() {
-            return om.g_2.v(this.text);
+            return om.g_2.copyFromUtf8(this.text);
         }
 
         @Override
@@ -20804,7 +20804,7 @@ public final class MessageProtos {
             om.g_2 value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000010;
-      text_ = value.w0();
+      text_ = value.toStringUtf8();
     }
 
     private void setItems(
@@ -21011,7 +21011,7 @@ public final class MessageProtos {
     @Override
     public om.g_2
     getTextBytes2() {
-      return om.g_2.v(text_);
+      return om.g_2.copyFromUtf8(text_);
     }
 
     @Override
@@ -21823,7 +21823,7 @@ public final class MessageProtos {
         private void setStringBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.string_ = value.w0();
+            this.string_ = value.toStringUtf8();
         }
 
         @Override
@@ -21975,7 +21975,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getStringBytes() {
-            return om.g_2.v(this.string_);
+            return om.g_2.copyFromUtf8(this.string_);
         }
 
         @Override
@@ -22813,7 +22813,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getTopicBytes() {
-            return om.g_2.v(this.text);
+            return om.g_2.copyFromUtf8(this.text);
         }
 
         @Override
@@ -22838,7 +22838,7 @@ public final class MessageProtos {
             Objects.requireNonNull(value);
             this.bitField |= 8;
             // The byte form is converted to a String at set time; only the String is stored.
-            this.text = value.w0();
+            this.text = value.toStringUtf8();
         }
 
         @Override
@@ -23497,7 +23497,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getTopicBytes() {
-            return om.g_2.v(text);
+            return om.g_2.copyFromUtf8(text);
         }
 
         @Override
@@ -23538,7 +23538,7 @@ public final class MessageProtos {
             // it was.
             Objects.requireNonNull(value);
             bitField0 |= 0x00000002;
-            text = value.w0();
+            text = value.toStringUtf8();
         }
 
         public static void builderSetText(TimedText instance, String value) {
@@ -23891,7 +23891,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getTextBytes() {
-            return om.g_2.v(text_);
+            return om.g_2.copyFromUtf8(text_);
         }
 
         private void setText(String value) {
@@ -23908,7 +23908,7 @@ public final class MessageProtos {
         private void setTextBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             bitField0 |= 0x00000001;
-            text_ = value.w0();
+            text_ = value.toStringUtf8();
         }
 
         /**
@@ -24621,7 +24621,7 @@ public final class MessageProtos {
             this.bitField0_ |= 1;
             // Only the string form is kept. getTextBytes() rebuilds the bytes from it on every
             // call.
-            this.text_ = value.w0();
+            this.text_ = value.toStringUtf8();
         }
 
         private void setPayloadBuilder(ChatMessageStatus.ChatMessageStatusBuilder builderForValue) {
@@ -24707,7 +24707,7 @@ public final class MessageProtos {
 
         @Override
         public om.g_2 getTextBytes() {
-            return om.g_2.v(this.text_);
+            return om.g_2.copyFromUtf8(this.text_);
         }
 
         // Dispatches the lifecycle operations requested by the message runtime.

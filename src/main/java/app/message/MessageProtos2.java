@@ -575,7 +575,7 @@ public final class MessageProtos2  {
         om.g_2 value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      name_ = value.w0();
+      name_ = value.toStringUtf8();
     }
 
     
@@ -592,7 +592,7 @@ public final class MessageProtos2  {
     @Override
     public om.g_2
         getTextBytes() {
-      return om.g_2.v(name_);
+      return om.g_2.copyFromUtf8(name_);
     }
 
     public static final int PAYLOAD_FIELD_NUMBER = 3;
@@ -1219,13 +1219,13 @@ public final class MessageProtos2  {
 
         @Override
         public om.g_2 getTextBytes() {
-            return om.g_2.v(this.text_);
+            return om.g_2.copyFromUtf8(this.text_);
         }
 
         private void setTextBytes(om.g_2 value) {
             if (value != null) {
                 this.presenceBits |= 2;
-                this.text_ = value.w0();
+                this.text_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -1638,13 +1638,13 @@ public final class MessageProtos2  {
 
         @Override
         public om.g_2 getTextBytes() {
-            return om.g_2.v(this.text_);
+            return om.g_2.copyFromUtf8(this.text_);
         }
 
         private void setTextBytes(om.g_2 value) {
             if (value != null) {
                 this.presenceBits |= 2;
-                this.text_ = value.w0();
+                this.text_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -2344,7 +2344,7 @@ public final class MessageProtos2  {
             BatchOrBuilder {
         private Batch() {
             name_ = "";
-            data_ = om.g_2.d;
+            data_ = om.g_2.EMPTY;
             items_ = om.p_2.emptyProtobufList();
         }
 
@@ -2380,7 +2380,7 @@ public final class MessageProtos2  {
         @Override
         public om.g_2
         getNameBytes() {
-            return om.g_2.v(name_);
+            return om.g_2.copyFromUtf8(name_);
         }
 
         @Override
@@ -2555,9 +2555,9 @@ public final class MessageProtos2  {
 
         private void setNameBytes(
                 om.g_2 value) {
-            // The presence bit is set only after value.w0() returns, so a failing conversion
+            // The presence bit is set only after value.toStringUtf8() returns, so a failing conversion
             // leaves hasName() unchanged.
-            name_ = value.w0();
+            name_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
         }
 
@@ -4966,7 +4966,7 @@ public final class MessageProtos2  {
         @Override
         public om.g_2
         getMessageBytes() {
-            return om.g_2.v(message_);
+            return om.g_2.copyFromUtf8(message_);
         }
         /**
          * @param value The message to set.
@@ -4988,10 +4988,10 @@ public final class MessageProtos2  {
          */
         private void setMessageBytes(
                 om.g_2 value) {
-            // Null bytes fail on getClass() before the bit is set or w0 is called.
+            // Null bytes fail on getClass() before the bit is set or toStringUtf8 is called.
             value.getClass();
             bitField0_ |= 0x00000002;
-            message_ = value.w0();
+            message_ = value.toStringUtf8();
         }
 
         public static final int DETAIL_FIELD_NUMBER = 3;
@@ -5016,7 +5016,7 @@ public final class MessageProtos2  {
         @Override
         public om.g_2
         getDetailBytes() {
-            return om.g_2.v(detail_);
+            return om.g_2.copyFromUtf8(detail_);
         }
         /**
          * @param value The detail to set.
@@ -5038,7 +5038,7 @@ public final class MessageProtos2  {
                 om.g_2 value) {
             value.getClass();
             bitField0_ |= 0x00000004;
-            detail_ = value.w0();
+            detail_ = value.toStringUtf8();
         }
 
         public static final int ITEMS_FIELD_NUMBER = 4;
@@ -6255,7 +6255,7 @@ public final class MessageProtos2  {
             type_ = 1;
             items_ = om.p_2.emptyProtobufList();
             name_ = "";
-            extra_ = om.g_2.d;
+            extra_ = om.g_2.EMPTY;
         }
 
         private int bitField0;
@@ -6401,7 +6401,7 @@ public final class MessageProtos2  {
         @Override
         public om.g_2
         getNameBytes() {
-            return om.g_2.v(name_);
+            return om.g_2.copyFromUtf8(name_);
         }
 
         private void setName(
@@ -6420,7 +6420,7 @@ public final class MessageProtos2  {
                 om.g_2 value) {
             Objects.requireNonNull(value);
             bitField0 |= 0x00000002;
-            name_ = value.w0();
+            name_ = value.toStringUtf8();
         }
 
         public static final int EXTRA_FIELD_NUMBER = 4;
@@ -7777,7 +7777,7 @@ public final class MessageProtos2  {
             type_ = 1;
             callType_ = 1;
             payload_ = "";
-            extra_ = om.g_2.d;
+            extra_ = om.g_2.EMPTY;
         }
         // presence bits of the optional fields
         private int bitField0_;
@@ -7900,7 +7900,7 @@ public final class MessageProtos2  {
         @Override
         public om.g_2
         getPayloadBytes() {
-            return om.g_2.v(payload_);
+            return om.g_2.copyFromUtf8(payload_);
         }
 
         private void setPayload(String value) {
@@ -7912,7 +7912,7 @@ public final class MessageProtos2  {
         private void setPayloadBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000010;
-            payload_ = value.w0();
+            payload_ = value.toStringUtf8();
         }
 
         private void clearPayload() {
@@ -8739,7 +8739,7 @@ public final class MessageProtos2  {
         private void setNameBytes(g_2 value) {
             Objects.requireNonNull(value);
             this.bitField |= 1;
-            this.name = value.w0();
+            this.name = value.toStringUtf8();
         }
 
         private void clearName() {
@@ -8758,7 +8758,7 @@ public final class MessageProtos2  {
         private void setLabelBytes(g_2 value) {
             Objects.requireNonNull(value);
             this.bitField |= 2;
-            this.label = value.w0();
+            this.label = value.toStringUtf8();
         }
 
         private void clearLabel() {
@@ -8785,7 +8785,7 @@ public final class MessageProtos2  {
         private void setDescriptionBytes(g_2 value) {
             Objects.requireNonNull(value);
             this.bitField |= 8;
-            this.description = value.w0();
+            this.description = value.toStringUtf8();
         }
 
         private void clearDescription() {
@@ -8845,7 +8845,7 @@ public final class MessageProtos2  {
 
         @Override
         public g_2 getNameBytes() {
-            return g_2.v(this.name);
+            return g_2.copyFromUtf8(this.name);
         }
 
         @Override
@@ -8860,7 +8860,7 @@ public final class MessageProtos2  {
 
         @Override
         public g_2 getLabelBytes() {
-            return g_2.v(this.label);
+            return g_2.copyFromUtf8(this.label);
         }
 
         @Override
@@ -8885,7 +8885,7 @@ public final class MessageProtos2  {
 
         @Override
         public g_2 getDescriptionBytes() {
-            return g_2.v(this.description);
+            return g_2.copyFromUtf8(this.description);
         }
 
         @Override
@@ -9260,7 +9260,7 @@ public final class MessageProtos2  {
         private int state_ = 1;
         private String name_ = "";
         private String label_ = "";
-        private om.g_2 owner_ = om.g_2.d;
+        private om.g_2 owner_ = om.g_2.EMPTY;
         private om.r_2.j_2<Payload> items_ = emptyProtobufList();
 
         static {
@@ -9297,7 +9297,7 @@ public final class MessageProtos2  {
         private void setLabelBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 32;
-            this.label_ = value.w0();
+            this.label_ = value.toStringUtf8();
         }
 
         private void setState(ProcessState value) {
@@ -9326,7 +9326,7 @@ public final class MessageProtos2  {
         private void setNameBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 16;
-            this.name_ = value.w0();
+            this.name_ = value.toStringUtf8();
         }
 
         private void setOwner(om.g_2 value) {
@@ -9634,7 +9634,7 @@ public final class MessageProtos2  {
 
         @Override // app.message.MessageProtos2.ConversationOrBuilder
         public om.g_2 getLabelBytes() {
-            return om.g_2.v(this.label_);
+            return om.g_2.copyFromUtf8(this.label_);
         }
 
         @Override // app.message.MessageProtos2.ConversationOrBuilder
@@ -9700,7 +9700,7 @@ public final class MessageProtos2  {
 
         @Override // app.message.MessageProtos2.ConversationOrBuilder
         public om.g_2 getNameBytes() {
-            return om.g_2.v(this.name_);
+            return om.g_2.copyFromUtf8(this.name_);
         }
 
         @Override // app.message.MessageProtos2.ConversationOrBuilder
@@ -10509,7 +10509,7 @@ public final class MessageProtos2  {
         private void setTopicBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 8;
-            this.topic_ = value.w0();
+            this.topic_ = value.toStringUtf8();
         }
 
         private void setSequence(long value) {
@@ -10534,7 +10534,7 @@ public final class MessageProtos2  {
         private void setTagBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 64;
-            this.tag_ = value.w0();
+            this.tag_ = value.toStringUtf8();
         }
 
         private void setRetryCount(int value) {
@@ -10551,7 +10551,7 @@ public final class MessageProtos2  {
         private void setBodyBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 16;
-            this.body_ = value.w0();
+            this.body_ = value.toStringUtf8();
         }
 
         private void setPriority(int value) {
@@ -10573,7 +10573,7 @@ public final class MessageProtos2  {
         private void setContentBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 256;
-            this.content_ = value.w0();
+            this.content_ = value.toStringUtf8();
         }
 
         private void setAckCode(int value) {
@@ -10590,7 +10590,7 @@ public final class MessageProtos2  {
         private void setSenderBytes(om.g_2 value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.sender_ = value.w0();
+            this.sender_ = value.toStringUtf8();
         }
 
         private void setTimestamp(long value) {
@@ -10744,7 +10744,7 @@ public final class MessageProtos2  {
          */
         @Override
         public om.g_2 getLocalUser() {
-            return om.g_2.v(this.topic_);
+            return om.g_2.copyFromUtf8(this.topic_);
         }
 
         @Override
@@ -10762,7 +10762,7 @@ public final class MessageProtos2  {
 
         @Override
         public om.g_2 getBodyBytes() {
-            return om.g_2.v(this.body_);
+            return om.g_2.copyFromUtf8(this.body_);
         }
 
         @Override
@@ -10818,7 +10818,7 @@ public final class MessageProtos2  {
 
         @Override
         public om.g_2 getAvatarBytes() {
-            return om.g_2.v(this.sender_);
+            return om.g_2.copyFromUtf8(this.sender_);
         }
 
         @Override
@@ -10841,7 +10841,7 @@ public final class MessageProtos2  {
 
         @Override
         public om.g_2 getContentBytes() {
-            return om.g_2.v(this.content_);
+            return om.g_2.copyFromUtf8(this.content_);
         }
 
         @Override
@@ -10869,7 +10869,7 @@ public final class MessageProtos2  {
          */
         @Override
         public om.g_2 getPeer() {
-            return om.g_2.v(this.tag_);
+            return om.g_2.copyFromUtf8(this.tag_);
         }
 
         @Override

@@ -123,7 +123,7 @@ public class MessageProtos2Test {
     @Test
     public void batchRoundTrip() throws Exception {
         Batch parsed = roundTrip(Batch.newBuilder().setStatus(Codec.PEER_OFFLINE).setName("n").setTimestamp(4L)
-                .setData(g_2.v("d")).addItems(chat("a")).addItems(chat("b")).build());
+                .setData(g_2.copyFromUtf8("d")).addItems(chat("a")).addItems(chat("b")).build());
         assertEquals(2, parsed.getItemsCount());
         assertEquals("b", parsed.getItems(1).getBody());
     }
@@ -138,7 +138,7 @@ public class MessageProtos2Test {
     @Test
     public void channelInfoRoundTrip() throws Exception {
         ChannelInfo parsed = roundTrip(ChannelInfo.newBuilder().setTimestamp(1L).setReceiver("r").setSender("s")
-                .setPayload(g_2.v("p")).setSequenceId(2L).setType(Codec.ALREADY_IN_SESSION)
+                .setPayload(g_2.copyFromUtf8("p")).setSequenceId(2L).setType(Codec.ALREADY_IN_SESSION)
                 .setExtra(payload("x")).build());
         assertEquals(Codec.ALREADY_IN_SESSION, parsed.getStatus());
         assertEquals("x", parsed.getPayload().getName());
@@ -169,7 +169,7 @@ public class MessageProtos2Test {
     @Test
     public void metaInfoRoundTrip() throws Exception {
         MetaInfo parsed = roundTrip(MetaInfo.newBuilder().setType(StreamType.AV_STREAM).addItems(chat("a"))
-                .setName("n").setExtra(g_2.v("e")).build());
+                .setName("n").setExtra(g_2.copyFromUtf8("e")).build());
         assertEquals(StreamType.AV_STREAM, parsed.getType());
         assertEquals("a", parsed.getItems(0).getBody());
     }
@@ -177,7 +177,7 @@ public class MessageProtos2Test {
     @Test
     public void serviceMessageRoundTrip() throws Exception {
         ServiceMessage parsed = roundTrip(ServiceMessage.newBuilder().setType(StreamType.V_STREAM)
-                .addMembers(payload("a")).addMembers(payload("b")).setName("n").setDataBytes(g_2.v("d")).build());
+                .addMembers(payload("a")).addMembers(payload("b")).setName("n").setDataBytes(g_2.copyFromUtf8("d")).build());
         assertEquals(StreamType.V_STREAM, parsed.getType());
         assertEquals("b", parsed.getMembers(1).getName());
     }
@@ -185,7 +185,7 @@ public class MessageProtos2Test {
     @Test
     public void callRequestRoundTrip() throws Exception {
         CallRequest parsed = roundTrip(CallRequest.newBuilder().setType(MessageType.BYE_REQUEST).setChannelId(1L)
-                .setCallType(CallType.CHANNEL_CALL).setTime(2L).setPayload("p").setExtra(g_2.v("e"))
+                .setCallType(CallType.CHANNEL_CALL).setTime(2L).setPayload("p").setExtra(g_2.copyFromUtf8("e"))
                 .setTimeout(3L).build());
         assertEquals(MessageType.BYE_REQUEST, parsed.getType());
         assertEquals(CallType.CHANNEL_CALL, parsed.getCallType());
@@ -201,7 +201,7 @@ public class MessageProtos2Test {
     @Test
     public void callRecordRoundTrip() throws Exception {
         CallRecord parsed = roundTrip(CallRecord.newBuilder().setTimestamp(1L).setType(CallType.SINGLE_CALL)
-                .setState(ProcessState.FINISH).setDuration(2L).setName("n").setLabel("l").setOwner(g_2.v("o"))
+                .setState(ProcessState.FINISH).setDuration(2L).setName("n").setLabel("l").setOwner(g_2.copyFromUtf8("o"))
                 .addItem(payload("i")).build());
         assertEquals(ProcessState.FINISH, parsed.getState());
         assertEquals("i", parsed.getItems(0).getName());
