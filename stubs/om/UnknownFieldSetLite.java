@@ -27,16 +27,8 @@ public final class UnknownFieldSetLite {
         output.writeRawBytes(fields.toByteArray());
     }
 
-    public void n(CodedOutputStream output) throws IOException {
-        writeTo(output);
-    }
-
     public int getSerializedSize() {
         return fields.size();
-    }
-
-    public int d() {
-        return getSerializedSize();
     }
 
     @Override

@@ -17,13 +17,11 @@ import com.google.protobuf.WireFormat;
 import com.xiaomi.mimc.protobuf.InvalidProtocolBufferException;
 
 public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends a_2 {
-    /** The fields this message read but doesn't know; {@link #b} is the same set. */
+    /** The fields this message read but doesn't know. */
     protected UnknownFieldSetLite unknownFields = UnknownFieldSetLite.EMPTY;
-    protected UnknownFieldSetLite b = UnknownFieldSetLite.EMPTY;
 
-    /** The cached serialized size, -1 until computed; a message uses one of the two names. */
+    /** The cached serialized size, -1 until computed. */
     protected int memoizedSerializedSize = -1;
-    protected int c = -1;
 
     /** The operations a message answers in dynamicMethod. */
     public enum l_2 {
@@ -52,7 +50,6 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
 
     private void setUnknownFields(UnknownFieldSetLite fields) {
         unknownFields = fields;
-        b = fields;
     }
 
     /** True when every required field, in this message and in its sub-messages, is set. */

@@ -253,14 +253,14 @@ public final class MessageProtos {
             if ((bitField0_ & 0x00000010) == 0x00000010) {
                 output.writeBool(5, read_);
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
-            // The first computed size is stored in c, and later calls return it directly while c
+            // The first computed size is stored in memoizedSerializedSize, and later calls return it directly while memoizedSerializedSize
             // is not -1.
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -280,8 +280,8 @@ public final class MessageProtos {
             if ((bitField0_ & 0x00000010) == 0x00000010) {
                 size += CodedOutputStream.computeBoolSize(5, read_);
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -814,15 +814,15 @@ public final class MessageProtos {
             if ((bitField0_ & 0x00000004) == 0x00000004) {
                 output.Q0(3, timestamp_);
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         /**
-         * The size is cached in c the same way as in ChatMessage2.
+         * The size is cached in memoizedSerializedSize the same way as in ChatMessage2.
          */
         @Override
         public int getSerializedSize() {
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -836,8 +836,8 @@ public final class MessageProtos {
             if ((bitField0_ & 0x00000004) == 0x00000004) {
                 size += CodedOutputStream.E(3, timestamp_);
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -1437,14 +1437,14 @@ public final class MessageProtos {
             if (((bitField0 & 0x00000020) == 0x00000020)) {
                 output.t1(6, expire_);
             }
-            b .n(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
         public int I4() {
-            // The size is cached in c, and -1 means it has not been computed yet; a cached value
+            // The size is cached in memoizedSerializedSize, and -1 means it has not been computed yet; a cached value
             // is returned without re-checking the fields.
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             // Each term mirrors one write in h2 and must use the same field number and value type.
@@ -1473,8 +1473,8 @@ public final class MessageProtos {
                 size += CodedOutputStream
                         .e0(6, expire_);
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -2882,7 +2882,7 @@ public final class MessageProtos {
      */
     @Override
     public int I4() {
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -2891,8 +2891,8 @@ public final class MessageProtos {
       if ((presenceBits & 0x00000001) == 0x00000001) {
         size += CodedOutputStream
           .L(1, getValue());
-      }size += b.d();
-      return c = size;
+      }size += unknownFields.getSerializedSize();
+      return memoizedSerializedSize = size;
     }
 
     /**
@@ -2904,7 +2904,7 @@ public final class MessageProtos {
       if ((presenceBits & 0x00000001) == 0x00000001) {
         output.S0(1, getValue());
       }
-      b.n(output);
+      unknownFields.writeTo(output);
     }
 
     public static final class EnvelopeBuilder extends
@@ -3263,7 +3263,7 @@ public final class MessageProtos {
 
     @Override
     public int I4() {
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -3276,8 +3276,8 @@ public final class MessageProtos {
       if ((presenceBits & 0x00000002) == 0x00000002) {
         size += CodedOutputStream
           .E(2, timestamp);
-      }size += b.d();
-      return c = size;
+      }size += unknownFields.getSerializedSize();
+      return memoizedSerializedSize = size;
     }
 
     @Override
@@ -3288,7 +3288,7 @@ public final class MessageProtos {
       if ((presenceBits & 0x00000002) == 0x00000002) {
         output.Q0(2, timestamp);
       }
-      b.n(output);
+      unknownFields.writeTo(output);
     }
 
     public static final class TimestampedBuilder extends
@@ -4000,9 +4000,9 @@ public final class MessageProtos {
         @Override
         public int I4() {
             int serializedSize;
-            // c holds the size from an earlier call. Only -1 makes this method recompute and store
+            // memoizedSerializedSize holds the size from an earlier call. Only -1 makes this method recompute and store
             // it.
-            int memoized = c;
+            int memoized = memoizedSerializedSize;
             if (memoized != -1) {
                 return memoized;
             }
@@ -4023,8 +4023,8 @@ public final class MessageProtos {
                 serializedSize2 += CodedOutputStream.E(3, version_);
             }
 
-            int size = serializedSize2 + this.b.d();
-            c = size;
+            int size = serializedSize2 + this.unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -4064,7 +4064,7 @@ public final class MessageProtos {
                 codedOutputStream.Q0(3, version_);
             }
 
-            b.n(codedOutputStream);
+            unknownFields.writeTo(codedOutputStream);
         }
 
 
@@ -5999,7 +5999,7 @@ public final class MessageProtos {
         public int getSerializedSize() {
             // Any value other than -1 was computed earlier and is returned unchanged. The new
             // total is stored back below, so later calls skip the work.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -6030,8 +6030,8 @@ public final class MessageProtos {
             if ((this.bitField0 & 128) == 128) {
                 size2 += CodedOutputStream.computeStringSize(8, getBody());
             }
-            int size3 = size2 + this.b.d();
-            this.c = size3;
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size3;
             return size3;
         }
 
@@ -6064,7 +6064,7 @@ public final class MessageProtos {
             if ((this.bitField0 & 128) == 128) {
                 output.writeString(8, getBody());
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -7099,7 +7099,7 @@ public final class MessageProtos {
 
             }
 
-            b.n(output);
+            unknownFields.writeTo(output);
 
         }
 
@@ -7500,9 +7500,9 @@ public final class MessageProtos {
         public int I4() {
 
 
-            // c holds the cached size, and -1 means not computed yet. After the first call the
+            // memoizedSerializedSize holds the cached size, and -1 means not computed yet. After the first call the
             // stored total is returned without walking the fields again.
-            int size = c;
+            int size = memoizedSerializedSize;
 
             if (size != -1) return size;
 
@@ -7515,9 +7515,9 @@ public final class MessageProtos {
 
             }
 
-            size += b.d();
+            size += unknownFields.getSerializedSize();
 
-            return c = size;
+            return memoizedSerializedSize = size;
 
         }
 
@@ -8234,7 +8234,7 @@ public final class MessageProtos {
 
             }
 
-            b.n(output);
+            unknownFields.writeTo(output);
 
         }
 
@@ -8243,7 +8243,7 @@ public final class MessageProtos {
         public int I4() {
 
 
-            int size = c;
+            int size = memoizedSerializedSize;
 
             if (size != -1) return size;
 
@@ -8269,9 +8269,9 @@ public final class MessageProtos {
 
             }
 
-            size += b.d();
+            size += unknownFields.getSerializedSize();
 
-            return c = size;
+            return memoizedSerializedSize = size;
 
         }
 
@@ -8810,9 +8810,9 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            // c holds a previously computed size, with -1 meaning none yet. The computed size is
-            // written back to c before returning.
-            int size = c;
+            // memoizedSerializedSize holds a previously computed size, with -1 meaning none yet. The computed size is
+            // written back to memoizedSerializedSize before returning.
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -8822,8 +8822,8 @@ public final class MessageProtos {
                 size += CodedOutputStream
                         .L(1, getValue());
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -8835,7 +8835,7 @@ public final class MessageProtos {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.S0(1, getValue());
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         private static final PayloadMessage DEFAULT_INSTANCE;
@@ -9313,7 +9313,7 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -9331,8 +9331,8 @@ public final class MessageProtos {
                 size += CodedOutputStream
                         .Z(3, getTopic2());
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -9348,7 +9348,7 @@ public final class MessageProtos {
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 output.o1(3, getTopic2());
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         private static final ChatMessage DEFAULT_INSTANCE;
@@ -9768,7 +9768,7 @@ public final class MessageProtos {
         @Override
         public int getSerializedSize() {
             // Once computed, the size is stored and reused. -1 means it has not been computed yet.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
@@ -9791,8 +9791,8 @@ public final class MessageProtos {
                     size += CodedOutputStream.Z(4, this.getText());
                 }
 
-                size += this.b.d();
-                this.c = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
@@ -9816,7 +9816,7 @@ public final class MessageProtos {
                 output.o1(4, this.getText());
             }
 
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -10218,7 +10218,7 @@ public final class MessageProtos {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
@@ -10233,8 +10233,8 @@ public final class MessageProtos {
                     size += CodedOutputStream.e0(2, this.ack_);
                 }
 
-                size += this.b.d();
-                this.c = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
@@ -10255,7 +10255,7 @@ public final class MessageProtos {
                 output.t1(2, this.ack_);
             }
 
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -10631,9 +10631,9 @@ public final class MessageProtos {
 
         @Override
         public int getSerializedSize() {
-            // Any value in c other than -1 is returned without recounting. The fresh sum is stored
-            // back into c at the end.
-            int size = this.c;
+            // Any value in memoizedSerializedSize other than -1 is returned without recounting. The fresh sum is stored
+            // back into memoizedSerializedSize at the end.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -10646,8 +10646,8 @@ public final class MessageProtos {
             if ((this.bitField & 2) == 2) {
                 size += CodedOutputStream.e0(2, this.end);
             }
-            size += this.b.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -10681,7 +10681,7 @@ public final class MessageProtos {
             if ((this.bitField & 2) == 2) {
                 output.t1(2, this.end);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -10949,7 +10949,7 @@ public final class MessageProtos {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -10960,8 +10960,8 @@ public final class MessageProtos {
             if ((this.bitField & 2) == 2) {
                 size += CodedOutputStream.e0(2, this.end);
             }
-            size += this.b.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -10993,7 +10993,7 @@ public final class MessageProtos {
             if ((this.bitField & 2) == 2) {
                 output.t1(2, this.end);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static final class Builder extends om.p_2.b_2<Payload, Builder> implements ItemInfoOrBuilder {
@@ -11290,7 +11290,7 @@ public final class MessageProtos {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -11303,8 +11303,8 @@ public final class MessageProtos {
             if ((this.bitField & 2) == 2) {
                 size += CodedOutputStream.C(2, this.count);
             }
-            size += this.b.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -11336,7 +11336,7 @@ public final class MessageProtos {
             if ((this.bitField & 2) == 2) {
                 output.O0(2, this.count);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -11601,7 +11601,7 @@ public final class MessageProtos {
     public int I4() {
       // -1 means the size has not been computed yet. Any other value is returned without
       // recomputing, and the new sum is stored before returning.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -11623,8 +11623,8 @@ public final class MessageProtos {
         size += com.xiaomi.mimc.protobuf.CodedOutputStream
           .Z(4, getTopic());
       }
-      size += b.d();
-      c = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -11645,7 +11645,7 @@ public final class MessageProtos {
       if (((bitField & 0x00000008) == 0x00000008)) {
         output.o1(4, getTopic());
       }
-      b.n(output);
+      unknownFields.writeTo(output);
     }
     public static final class Builder extends
         om.p_2.b_2<
@@ -13111,17 +13111,17 @@ public final class MessageProtos {
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 output.writeBool(6, enabled_);
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         /**
-         * Returns the stored total in c when it is not -1. Otherwise it sums the same fields h2
+         * Returns the stored total in memoizedSerializedSize when it is not -1. Otherwise it sums the same fields h2
          * writes and stores the result. Example: flag alone costs computeBoolSize(4, x) = 1 tag
          * byte + 1 value byte = 2. An item whose body is 5 bytes costs 1 + 1 + 5 = 7.
          */
         @Override
         public int I4() {
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -13149,8 +13149,8 @@ public final class MessageProtos {
                 size += CodedOutputStream
                     .computeBoolSize(6, enabled_);
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -13577,14 +13577,14 @@ public final class MessageProtos {
                 output.o1(5, getFooter());
             }
             // Output from b always follows the five known fields.
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int I4() {
-            // The size is computed once and kept in c. Any value other than -1 is returned without
+            // The size is computed once and kept in memoizedSerializedSize. Any value other than -1 is returned without
             // recounting.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -13603,8 +13603,8 @@ public final class MessageProtos {
             if ((this.bitField0_ & 16) == 16) {
                 size2 += CodedOutputStream.Z(5, getFooter());
             }
-            int total = size2 + this.b.d();
-            this.c = total;
+            int total = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = total;
             return total;
         }
 
@@ -14564,8 +14564,8 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            // c caches the computed size. A value of -1 means it has not been computed yet.
-            int size = this.c;
+            // memoizedSerializedSize caches the computed size. A value of -1 means it has not been computed yet.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -14583,8 +14583,8 @@ public final class MessageProtos {
                 size += CodedOutputStream.e0(4, this.length_);
             }
             // Adds b's size, which matches the b.n call that h2 makes last.
-            size += this.b.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -14604,7 +14604,7 @@ public final class MessageProtos {
             if ((this.presenceBits_ & 8) == 8) {
                 output.t1(4, this.length_);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -14901,15 +14901,15 @@ public final class MessageProtos {
                 output.o1(5, getText3());
             }
             // This is written after all five fields, and its length is added last in I4 too.
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
         public int I4() {
-            // The size is cached in c. Any value other than -1 is returned without recounting.
+            // The size is cached in memoizedSerializedSize. Any value other than -1 is returned without recounting.
             // Every presence test here must match the one in h2, or the cached size will differ
             // from the bytes actually written.
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -14929,8 +14929,8 @@ public final class MessageProtos {
             if ((bitField0_ & 0x00000010) == 0x00000010) {
                 size += CodedOutputStream.Z(5, getText3());
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -15533,9 +15533,9 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            // A value of -1 in this.c means no size has been stored yet. Any other value is
+            // A value of -1 in this.memoizedSerializedSize means no size has been stored yet. Any other value is
             // returned as is, without recounting the fields.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
@@ -15562,8 +15562,8 @@ public final class MessageProtos {
                     size += CodedOutputStream.Z(5, this.getText3());
                 }
 
-                size += this.b.d();
-                this.c = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
@@ -15592,7 +15592,7 @@ public final class MessageProtos {
                 output.o1(5, this.getText3());
             }
 
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder() {
@@ -16339,12 +16339,12 @@ public final class MessageProtos {
       expireTime_ = 0L;
     }
 
-    // Wire size of the set fields plus unknown fields; memoized in c.
+    // Wire size of the set fields plus unknown fields; memoized in memoizedSerializedSize.
     @Override
     public int I4() {
       // A value of -1 means no size has been computed yet. Any other value is returned without
       // recounting, so later changes to the fields do not alter the result.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -16383,8 +16383,8 @@ public final class MessageProtos {
       if ((bitField0_ & 0x00000100) == 0x00000100) {
         size += CodedOutputStream.E(9, expireTime_);
       }
-      size += b.d();
-      c = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -16418,7 +16418,7 @@ public final class MessageProtos {
       if ((bitField0_ & 0x00000100) == 0x00000100) {
         output.Q0(9, expireTime_);
       }
-      b.n(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -17555,7 +17555,7 @@ public final class MessageProtos {
             // A stored size other than -1 is returned as is, and the size worked out below is
             // stored for later calls. Each field here must be counted under the same condition h2
             // uses to write it, or the size will not match the bytes written.
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -17577,8 +17577,8 @@ public final class MessageProtos {
             if ((this.bitField0_ & 8) == 8) {
                 size += CodedOutputStream.s(5, this.status_);
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -17601,7 +17601,7 @@ public final class MessageProtos {
             if ((this.bitField0_ & 8) == 8) {
                 output.E0(5, this.status_);
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
 
@@ -18402,7 +18402,7 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -18436,8 +18436,8 @@ public final class MessageProtos {
                 // joined to k on the next line.
                 size2 = CodedOutputStream.E(8, this.revision);
             }
-            size = (k + size2) + this.b.d();
-            this.c = size;
+            size = (k + size2) + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -18514,7 +18514,7 @@ public final class MessageProtos {
             if ((this.bitField0_ & 128) == 128) {
                 output.Q0(8, this.revision);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -19597,9 +19597,9 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            // The size is cached in c, where -1 means not yet computed. Once set, it is returned
+            // The size is cached in memoizedSerializedSize, where -1 means not yet computed. Once set, it is returned
             // as is.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -19655,9 +19655,9 @@ public final class MessageProtos {
             if ((this.bitField0 & 32768) == 32768) {
                 total += CodedOutputStream.C(16, this.flags);
             }
-            // Field 17 is added last, then this.b.d(), which pairs with this.b.n in h2. The sum is
+            // Field 17 is added last, then this.unknownFields.getSerializedSize(), which pairs with this.b.n in h2. The sum is
             // cached before it is returned.
-            return this.c = ((this.bitField0 & 65536) == 65536 ? total + CodedOutputStream.i(17, this.ackRequired) : total) + this.b.d();
+            return this.memoizedSerializedSize = ((this.bitField0 & 65536) == 65536 ? total + CodedOutputStream.i(17, this.ackRequired) : total) + this.unknownFields.getSerializedSize();
         }
 
         @Override
@@ -19808,8 +19808,8 @@ public final class MessageProtos {
             if ((this.bitField0 & 65536) == 65536) {
                 stream.t0(17, this.ackRequired);
             }
-            // Written after all known fields, matching where I4 adds this.b.d().
-            this.b.n(stream);
+            // Written after all known fields, matching where I4 adds this.unknownFields.getSerializedSize().
+            this.unknownFields.writeTo(stream);
         }
 
         @Override
@@ -20691,10 +20691,10 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            // A value other than -1 in c is returned as is. Otherwise the size is computed and
+            // A value other than -1 in memoizedSerializedSize is returned as is. Otherwise the size is computed and
             // stored there. Anything that changes a field after this point must keep that cache in
             // step.
-            int serializedSizeInternal = this.c;
+            int serializedSizeInternal = this.memoizedSerializedSize;
             if (serializedSizeInternal != -1) {
                 return serializedSizeInternal;
             }
@@ -20707,8 +20707,8 @@ public final class MessageProtos {
             if ((this.bitField0 & 2) == 2) {
                 size += CodedOutputStream.Z(2, getLabel());
             }
-            int size2 = size + this.b.d();
-            this.c = size2;
+            int size2 = size + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
@@ -20722,7 +20722,7 @@ public final class MessageProtos {
             if ((this.bitField0 & 2) == 2) {
                 codedOutputStream.o1(2, getLabel());
             }
-            this.b.n(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
     }
 
@@ -21201,9 +21201,9 @@ public final class MessageProtos {
 
     @Override
     public int I4() {
-      // c caches the result, and -1 means not yet computed. No setter in this class resets c, so
+      // memoizedSerializedSize caches the result, and -1 means not yet computed. No setter in this class resets memoizedSerializedSize, so
       // fields must not change once this has been called.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -21229,8 +21229,8 @@ public final class MessageProtos {
       for (int i = 0; i < items_.size(); i++) {
         size += CodedOutputStream.L(6, items_.get(i));
       }
-      size += b.d();
-      c = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -21280,7 +21280,7 @@ public final class MessageProtos {
       for (int i = 0; i < items_.size(); i++) {
         output.S0(6, items_.get(i));
       }
-      b.n(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -21994,7 +21994,7 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            int size = c;
+            int size = memoizedSerializedSize;
             // A stored size other than -1 is returned without recounting, so field changes made
             // after the first call would not be reflected.
             if (size != -1) {
@@ -22015,8 +22015,8 @@ public final class MessageProtos {
                 // For example, the string "ab" counts 4 bytes (tag, length and two characters),
                 // and three long values add 3 tag bytes on top of their own encoded sizes.
                 size = stringSize + dataSize + this.getLongValuesList2().size() * 1;
-                size += this.b.d();
-                this.c = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
@@ -22031,7 +22031,7 @@ public final class MessageProtos {
                 output.t1(2, this.longValues_.getLong(i));
             }
 
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -22564,7 +22564,7 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
@@ -22587,8 +22587,8 @@ public final class MessageProtos {
                     size += CodedOutputStream.e0(4, this.timestamp_);
                 }
 
-                size += this.b.d();
-                this.c = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
@@ -22611,7 +22611,7 @@ public final class MessageProtos {
                 output.t1(4, this.timestamp_);
             }
 
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -23247,14 +23247,14 @@ public final class MessageProtos {
             if ((this.bitField & 16) == 16) {
                 output.t0(5, this.flag);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int I4() {
-            // A value other than -1 in c is returned as is. Otherwise the size is summed and
-            // stored in c.
-            int size = this.c;
+            // A value other than -1 in memoizedSerializedSize is returned as is. Otherwise the size is summed and
+            // stored in memoizedSerializedSize.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -23276,8 +23276,8 @@ public final class MessageProtos {
             if ((this.bitField & 16) == 16) {
                 size += CodedOutputStream.i(5, this.flag);
             }
-            size += this.b.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -23782,9 +23782,9 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            // The size is computed once. Any value in c other than -1 is returned without
+            // The size is computed once. Any value in memoizedSerializedSize other than -1 is returned without
             // recomputing.
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -23800,8 +23800,8 @@ public final class MessageProtos {
             if ((bitField0 & 0x00000004) == 0x00000004) {
                 size += CodedOutputStream.e0(3, sequence);
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -23818,7 +23818,7 @@ public final class MessageProtos {
             if ((bitField0 & 0x00000004) == 0x00000004) {
                 output.t1(3, sequence);
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
     }
 
@@ -24322,7 +24322,7 @@ public final class MessageProtos {
 
         @Override
         public int I4() {
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -24339,8 +24339,8 @@ public final class MessageProtos {
             if ((bitField0 & 0x00000008) == 0x00000008) {
                 size += CodedOutputStream.i(4, flag_);
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -24360,7 +24360,7 @@ public final class MessageProtos {
             if ((bitField0 & 0x00000008) == 0x00000008) {
                 output.t0(4, flag_);
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         public static StatusReport getDefaultInstance() {
@@ -24663,7 +24663,7 @@ public final class MessageProtos {
         public int I4() {
             // A serialized size of -1 means it has not been computed yet. Any other value is
             // returned as cached.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -24678,8 +24678,8 @@ public final class MessageProtos {
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.L(2, getPayload());
             }
-            size += this.b.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -24692,7 +24692,7 @@ public final class MessageProtos {
             if ((this.bitField0_ & 2) == 2) {
                 output.S0(2, getPayload());
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override

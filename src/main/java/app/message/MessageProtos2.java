@@ -133,14 +133,14 @@ public final class MessageProtos2  {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.E0(2, action_);
       }
-      b.n(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
     public int I4() {
       // A value of -1 means the size has not been counted yet; once stored, later calls return it
       // without recounting.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -152,8 +152,8 @@ public final class MessageProtos2  {
         size += CodedOutputStream
           .s(2, action_);
       }
-      size += b.d();
-      c = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -662,12 +662,12 @@ public final class MessageProtos2  {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.S0(3, getPayload());
       }
-      b.n(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
     public int I4() {
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -683,8 +683,8 @@ public final class MessageProtos2  {
         size += CodedOutputStream
           .L(3, getPayload());
       }
-      size += b.d();
-      c = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -1331,13 +1331,13 @@ public final class MessageProtos2  {
             if ((this.presenceBits & 4) == 4) {
                 output.t1(3, this.timestamp_);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int I4() {
             // A cached value other than -1 is returned without recomputing.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -1353,8 +1353,8 @@ public final class MessageProtos2  {
             if ((this.presenceBits & 4) == 4) {
                 size2 += CodedOutputStream.e0(3, this.timestamp_);
             }
-            int size3 = size2 + this.b.d();
-            this.c = size3;
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size3;
             return size3;
         }
 
@@ -1765,12 +1765,12 @@ public final class MessageProtos2  {
                 // null even though the field can be null.
                 output.S0(3, getPayload());
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int I4() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -1784,8 +1784,8 @@ public final class MessageProtos2  {
             if ((this.presenceBits & 4) == 4) {
                 size2 += CodedOutputStream.L(3, getPayload());
             }
-            int size3 = size2 + this.b.d();
-            this.c = size3;
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size3;
             return size3;
         }
 
@@ -2195,7 +2195,7 @@ public final class MessageProtos2  {
             if ((this.bitField0_ & 4) == 4) {
                 size += CodedOutputStream.L(3, getPayload());
             }
-            int total = size + this.unknownFields.d();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -2213,7 +2213,7 @@ public final class MessageProtos2  {
             if ((this.bitField0_ & 4) == 4) {
                 codedOutputStream.S0(3, getPayload());
             }
-            this.unknownFields.n(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         public static final class Builder extends om.p_2.b_2<TimedMessage2, TimedMessage2.Builder> implements TimedMessage2OrBuilder {
@@ -2709,7 +2709,7 @@ public final class MessageProtos2  {
         public int I4() {
             // The size is stored after the first computation and returned unchanged later. -1
             // marks it as not yet computed.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -2731,7 +2731,7 @@ public final class MessageProtos2  {
             for (int i = 0; i < items_.size(); i++) {
                 size += CodedOutputStream.L(5, items_.get(i));
             }
-            return this.c = size + b.d();
+            return this.memoizedSerializedSize = size + unknownFields.getSerializedSize();
         }
 
         @Override
@@ -2753,7 +2753,7 @@ public final class MessageProtos2  {
             for (int i = 0; i < items_.size(); i++) {
                 output.S0(5, items_.get(i));
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         public static Batch parseFrom(
@@ -4563,17 +4563,17 @@ public final class MessageProtos2  {
 
         @Override
         public int I4() {
-            // c is returned as is unless it holds -1. Otherwise the size is computed once and
-            // stored in c for later calls.
-            int size = c;
+            // memoizedSerializedSize is returned as is unless it holds -1. Otherwise the size is computed once and
+            // stored in memoizedSerializedSize for later calls.
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream.L(1, getPayload());
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -4583,7 +4583,7 @@ public final class MessageProtos2  {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.S0(1, getPayload());
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -5127,9 +5127,9 @@ public final class MessageProtos2  {
 
         @Override
         public int I4() {
-            // A value other than -1 in c is returned without recomputing. Only -1 leads to the sum
-            // below, which is then stored in c.
-            int size = c;
+            // A value other than -1 in memoizedSerializedSize is returned without recomputing. Only -1 leads to the sum
+            // below, which is then stored in memoizedSerializedSize.
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             // Fields are counted under the same presence checks and in the same order that h2
@@ -5149,8 +5149,8 @@ public final class MessageProtos2  {
             for (int i = 0; i < items_.size(); i++) {
                 size += CodedOutputStream.L(4, items_.get(i));
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -5173,7 +5173,7 @@ public final class MessageProtos2  {
             for (int i = 0; i < items_.size(); i++) {
                 output.S0(4, items_.get(i));
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         public static BatchResponse parseFrom(om.g_2 data)
@@ -6084,7 +6084,7 @@ public final class MessageProtos2  {
             if ((this.bitField0_ & 8) == 8) {
                 codedOutputStream.S0(4, getPayload());
             }
-            this.unknownFields.n(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         @Override
@@ -6117,7 +6117,7 @@ public final class MessageProtos2  {
         public int getSerializedSize() {
             // Any value other than -1 is returned unchanged. The size depends on has-bits and
             // unknown fields, so every mutation path must reset that stored value.
-            int memoized = this.c;
+            int memoized = this.memoizedSerializedSize;
             if (memoized != -1) {
                 return memoized;
             }
@@ -6136,8 +6136,8 @@ public final class MessageProtos2  {
             }
             // Unknown fields kept during parsing count toward the size and are written back by
             // writeTo.
-            int total = size + this.unknownFields.d();
-            this.c = total;
+            int total = size + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = total;
             return total;
         }
 
@@ -6452,7 +6452,7 @@ public final class MessageProtos2  {
         public int I4() {
             // -1 means the size has not been computed. Any other value is returned unchanged, so a
             // field changed after the first call would not be counted.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -6473,8 +6473,8 @@ public final class MessageProtos2  {
             if ((bitField0 & 0x00000004) == 0x00000004) {
                 size += CodedOutputStream.o(4, extra_);
             }
-            size += b.d();
-            this.c = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -6495,7 +6495,7 @@ public final class MessageProtos2  {
             if ((bitField0 & 0x00000004) == 0x00000004) {
                 output.A0(4, extra_);
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         public static MetaInfo parseFrom(
@@ -7985,7 +7985,7 @@ public final class MessageProtos2  {
                 throws IOException {
             // Fields are written in ascending field number and only when their presence bit is
             // set. A field explicitly set to its default value is still written, and a cleared
-            // field is not. b.n(output) always runs last, after every field.
+            // field is not. unknownFields.writeTo(output) always runs last, after every field.
             if ((bitField0_ & 1) == 1) {
                 output.E0(1, type_);
             }
@@ -8007,14 +8007,14 @@ public final class MessageProtos2  {
             if ((bitField0_ & 64) == 64) {
                 output.Q0(7, timeout_);
             }
-            b.n(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
         public int I4() {
-            // Any value other than -1 in c is returned without recounting. The new total is stored
-            // back in c at the end, so later calls reuse it.
-            int size = c;
+            // Any value other than -1 in memoizedSerializedSize is returned without recounting. The new total is stored
+            // back in memoizedSerializedSize at the end, so later calls reuse it.
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -8049,8 +8049,8 @@ public final class MessageProtos2  {
                 size += CodedOutputStream
                         .E(7, timeout_);
             }
-            size += b.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -9097,7 +9097,7 @@ public final class MessageProtos2  {
         @Override
         public int I4() {
             // cached serialized size, -1 while not yet computed
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -9122,10 +9122,10 @@ public final class MessageProtos2  {
             if ((this.bitField & 32) == 32) {
                 size2 += CodedOutputStream.E(6, this.duration);
             }
-            size = size2 + this.b.d();
+            size = size2 + this.unknownFields.getSerializedSize();
             // The size is cached on the first call, and later calls return it without recounting
             // the fields.
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -9151,7 +9151,7 @@ public final class MessageProtos2  {
             if ((this.bitField & 32) == 32) {
                 output.Q0(6, this.duration);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -9644,9 +9644,9 @@ public final class MessageProtos2  {
 
         @Override
         public int getSerializedSize() {
-            // The field c caches the size, with -1 meaning not yet computed. After the first call
+            // The field memoizedSerializedSize caches the size, with -1 meaning not yet computed. After the first call
             // the stored value is returned without walking the fields again.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -9678,8 +9678,8 @@ public final class MessageProtos2  {
             for (int i = 0; i < this.items_.size(); i++) {
                 size2 += CodedOutputStream.L(8, this.items_.get(i));
             }
-            int size3 = size2 + this.b.d();
-            this.c = size3;
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size3;
             return size3;
         }
 
@@ -9753,7 +9753,7 @@ public final class MessageProtos2  {
             for (int i = 0; i < this.items_.size(); i++) {
                 output.S0(8, this.items_.get(i));
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override // app.message.MessageProtos2.ConversationOrBuilder
@@ -11020,7 +11020,7 @@ public final class MessageProtos2  {
 
         @Override
         public int I4() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -11064,8 +11064,8 @@ public final class MessageProtos2  {
             if ((this.bitField0_ & 2048) == 2048) {
                 size2 += CodedOutputStream.i(12, this.urgent_);
             }
-            int size3 = size2 + this.b.d();
-            this.c = size3;
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size3;
             return size3;
         }
 
@@ -11107,7 +11107,7 @@ public final class MessageProtos2  {
             if ((this.bitField0_ & 2048) == 2048) {
                 output.t0(12, this.urgent_);
             }
-            this.b.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder() {
