@@ -51,8 +51,4 @@ public abstract class a_2 implements a0_2 {
             list.add(value);
         }
     }
-
-    protected static <T> void r0(Iterable<T> values, Collection<? super T> list) {
-        addAll(values, list);
-    }
 }

@@ -43,15 +43,7 @@ public final class r_2 {
     public interface j_2<E> extends List<E> {
         boolean isModifiable();
 
-        default boolean w1() {
-            return isModifiable();
-        }
-
         void makeImmutable();
-
-        default void H() {
-            makeImmutable();
-        }
     }
 
     /** A repeated int64 field's values. */
@@ -60,15 +52,7 @@ public final class r_2 {
 
         void addLong(long value);
 
-        default void n0(long value) {
-            addLong(value);
-        }
-
         long setLong(int index, long value);
-
-        default long V0(int index, long value) {
-            return setLong(index, value);
-        }
     }
 
     static class ProtobufArrayList<E> extends AbstractList<E> implements j_2<E>, RandomAccess {

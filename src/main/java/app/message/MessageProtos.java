@@ -3616,7 +3616,7 @@ public final class MessageProtos {
         private void addAllEntries(
                 Iterable<? extends CacheEntry> iterable) {
             ensureEntriesIsMutable();
-            om.a_2.r0(iterable, this.entries);
+            om.a_2.addAll(iterable, this.entries);
         }
 
         /**
@@ -3683,11 +3683,11 @@ public final class MessageProtos {
 
         /**
          * Every mutator of entries calls this first. The list is swapped for mutableCopy's result only when
-         * w1 reports false, so this must stay before any add, set or remove.
+         * isModifiable reports false, so this must stay before any add, set or remove.
          */
         private void ensureEntriesIsMutable() {
             om.r_2.j_2<CacheEntry> protobufList = this.entries;
-            if (!protobufList.w1()) {
+            if (!protobufList.isModifiable()) {
                 this.entries = om.p_2.mutableCopy(protobufList);
             }
         }
@@ -3874,7 +3874,7 @@ public final class MessageProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
-                    this.entries.H();
+                    this.entries.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -3929,7 +3929,7 @@ public final class MessageProtos {
                                         // This is the same copy step as ensureEntriesIsMutable.
                                         // Entries are appended in stream order, so a repeated
                                         // field 2 accumulates and never overwrites.
-                                        if (!this.entries.w1()) {
+                                        if (!this.entries.isModifiable()) {
                                             this.entries = om.p_2.mutableCopy(this.entries);
                                         }
                                         this.entries.add(
@@ -12708,7 +12708,7 @@ public final class MessageProtos {
                 }
                 case MAKE_IMMUTABLE
                     : {
-                    items_.H();
+                    items_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER
@@ -12793,8 +12793,8 @@ public final class MessageProtos {
                                 // the wire is the order in the list.
                                 case 18: {
                                     // Same check as ensureItemsIsMutable, inlined; the list is
-                                    // replaced before the first append when w1() reports false.
-                                    if (!items_.w1()) {
+                                    // replaced before the first append when isModifiable() reports false.
+                                    if (!items_.isModifiable()) {
                                         items_ =
                                             om.p_2.mutableCopy(items_);
                                     }
@@ -12939,7 +12939,7 @@ public final class MessageProtos {
 
         private void addAllItems(Iterable<? extends Header> values) {
             ensureItemsIsMutable();
-            om.a_2.r0(values, items_);
+            om.a_2.addAll(values, items_);
         }
 
         private void addItems(int index, Header.Builder builderForValue) {
@@ -12997,7 +12997,7 @@ public final class MessageProtos {
         }
 
         private void ensureItemsIsMutable() {
-            if (!items_.w1()) {
+            if (!items_.isModifiable()) {
                 items_ = om.p_2.mutableCopy(items_);
             }
         }
@@ -17322,7 +17322,7 @@ public final class MessageProtos {
 
         // Replaces a frozen list with a mutable copy before it is changed.
         private void ensureItemsIsMutable() {
-            if (!this.items_.w1())
+            if (!this.items_.isModifiable())
                 this.items_ = om.p_2.mutableCopy(this.items_);
         }
 
@@ -17363,7 +17363,7 @@ public final class MessageProtos {
 
         private void addAllItems(Iterable<? extends MessageProtos.ChatMessageStatus> values) {
             ensureItemsIsMutable();
-            om.a_2.r0(values, this.items_);
+            om.a_2.addAll(values, this.items_);
         }
 
         private void clearItems() {
@@ -17492,7 +17492,7 @@ public final class MessageProtos {
                                     // record appends one element, so repeated items build up in
                                     // wire order, and a later record never replaces an earlier
                                     // one.
-                                    if (!this.items_.w1())
+                                    if (!this.items_.isModifiable())
                                         this.items_ = om.p_2.mutableCopy(this.items_);
                                     this.items_.add(input
                                             .F((MessageProtos.ChatMessageStatus.parser()), extensionRegistry));
@@ -17540,7 +17540,7 @@ public final class MessageProtos {
                         }
                     return PARSER;
                 case MAKE_IMMUTABLE:
-                    this.items_.H();
+                    this.items_.makeImmutable();
                     return null;
                 case NEW_MUTABLE_INSTANCE:
                     return new Envelope6();
@@ -20835,7 +20835,7 @@ public final class MessageProtos {
     private void addAllItems(
             Iterable<? extends MessageItem> values) {
       ensureItemsIsMutable();
-      om.a_2.r0(values, items_);
+      om.a_2.addAll(values, items_);
     }
 
     private void addItems(
@@ -20897,11 +20897,11 @@ public final class MessageProtos {
     }
 
     /**
-     * Every change to items_ goes through here first. When w1() reports false, items_ is replaced
+     * Every change to items_ goes through here first. When isModifiable() reports false, items_ is replaced
      * by om.p_2.mutableCopy(items_) before the list is touched.
      */
     private void ensureItemsIsMutable() {
-      if (!items_.w1()) {
+      if (!items_.isModifiable()) {
         items_ = om.p_2.mutableCopy(items_);
       }
     }
@@ -21050,7 +21050,7 @@ public final class MessageProtos {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          items_.H();
+          items_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -21136,7 +21136,7 @@ public final class MessageProtos {
                   break;
                 }
                 case 50: {
-                  if (!items_.w1()) {
+                  if (!items_.isModifiable()) {
                     items_ = om.p_2.mutableCopy(items_);
                   }
                   items_.add(input.F(MessageItem.parser(), extensionRegistry));
@@ -21714,12 +21714,12 @@ public final class MessageProtos {
 
         private void addAllLongValues(Iterable<? extends Long> values) {
             this.ensureLongValuesIsMutable();
-            om.a_2.r0(values, this.longValues_);
+            om.a_2.addAll(values, this.longValues_);
         }
 
         private void addLongValue(long value) {
             this.ensureLongValuesIsMutable();
-            this.longValues_.n0(value);
+            this.longValues_.addLong(value);
         }
 
         /**
@@ -21742,7 +21742,7 @@ public final class MessageProtos {
          * the same check inline.
          */
         private void ensureLongValuesIsMutable() {
-            if (!this.longValues_.w1()) {
+            if (!this.longValues_.isModifiable()) {
                 this.longValues_ = om.p_2.mutableCopy(this.longValues_);
             }
 
@@ -21809,7 +21809,7 @@ public final class MessageProtos {
 
         private void setLongValue(int index, long value) {
             this.ensureLongValuesIsMutable();
-            this.longValues_.V0(index, value);
+            this.longValues_.setLong(index, value);
         }
 
         private void setString(String value) {
@@ -21857,7 +21857,7 @@ public final class MessageProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE:
-                    this.longValues_.H();
+                    this.longValues_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -21894,10 +21894,10 @@ public final class MessageProtos {
                                 // occurrence appends one value, so values interleaved with other
                                 // fields still collect in arrival order.
                                 if (tag == 16) {
-                                    if (!this.longValues_.w1()) {
+                                    if (!this.longValues_.isModifiable()) {
                                         this.longValues_ = om.p_2.mutableCopy(this.longValues_);
                                     }
-                                    this.longValues_.n0(input.Z());
+                                    this.longValues_.addLong(input.Z());
                                     continue;
                                 }
                                 // packed encoding of the long values
@@ -21905,11 +21905,11 @@ public final class MessageProtos {
                                     int oldLimit = input.r(input.M());
                                     // This copy step is also guarded by input.g() > 0, so a run
                                     // for which that test is false never swaps the list.
-                                    if (!this.longValues_.w1() && input.g() > 0) {
+                                    if (!this.longValues_.isModifiable() && input.g() > 0) {
                                         this.longValues_ = om.p_2.mutableCopy(this.longValues_);
                                     }
                                     while (input.g() > 0) {
-                                        this.longValues_.n0(input.Z());
+                                        this.longValues_.addLong(input.Z());
                                     }
                                     // The value saved from r at the start of the run must go back
                                     // through q after the loop and before the next tag is read.
@@ -22213,12 +22213,12 @@ public final class MessageProtos {
 
         private void addAllLongValues(Iterable<? extends Long> values) {
             this.ensureLongValuesIsMutable();
-            om.a_2.r0(values, this.longValues_);
+            om.a_2.addAll(values, this.longValues_);
         }
 
         private void addLongValues(long value) {
             this.ensureLongValuesIsMutable();
-            this.longValues_.n0(value);
+            this.longValues_.addLong(value);
         }
 
         private void clearKind() {
@@ -22244,7 +22244,7 @@ public final class MessageProtos {
         }
 
         private void ensureLongValuesIsMutable() {
-            if (!this.longValues_.w1()) {
+            if (!this.longValues_.isModifiable()) {
                 this.longValues_ = om.p_2.mutableCopy(this.longValues_);
             }
 
@@ -22333,7 +22333,7 @@ public final class MessageProtos {
 
         private void setLongValues(int index, long value) {
             this.ensureLongValuesIsMutable();
-            this.longValues_.V0(index, value);
+            this.longValues_.setLong(index, value);
         }
 
         private void setPayload(Payload2.Builder builder) {
@@ -22362,7 +22362,7 @@ public final class MessageProtos {
                     // initialized.
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.longValues_.H();
+                    this.longValues_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -22407,22 +22407,22 @@ public final class MessageProtos {
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    if (!this.longValues_.w1()) {
+                                    if (!this.longValues_.isModifiable()) {
                                         this.longValues_ = om.p_2.mutableCopy(this.longValues_);
                                     }
 
-                                    this.longValues_.n0(input.Z());
+                                    this.longValues_.addLong(input.Z());
                                     continue;
                                 }
                                 // packed encoding of the long values
                                 if (tag == 18) {
                                     int oldLimit = input.r(input.M());
-                                    if (!this.longValues_.w1() && input.g() > 0) {
+                                    if (!this.longValues_.isModifiable() && input.g() > 0) {
                                         this.longValues_ = om.p_2.mutableCopy(this.longValues_);
                                     }
 
                                     while (input.g() > 0) {
-                                        this.longValues_.n0(input.Z());
+                                        this.longValues_.addLong(input.Z());
                                     }
 
                                     input.q(oldLimit);

@@ -2451,7 +2451,7 @@ public final class MessageProtos2  {
          * check inline.
          */
         private void ensureItemsIsMutable() {
-            if (!items_.w1()) {
+            if (!items_.isModifiable()) {
                 items_ =
                         om.p_2.mutableCopy(items_);
             }
@@ -2503,12 +2503,12 @@ public final class MessageProtos2  {
         private void addAllItems(
                 Iterable<? extends ChatMessage> values) {
             ensureItemsIsMutable();
-            om.a_2.r0(
+            om.a_2.addAll(
                     values, items_);
         }
 
         /**
-         * This assigns a new list rather than clearing in place, so a list that w1() reports as
+         * This assigns a new list rather than clearing in place, so a list that isModifiable() reports as
          * not mutable is never changed.
          */
         private void clearItems() {
@@ -2595,7 +2595,7 @@ public final class MessageProtos2  {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    items_.H();
+                    items_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -2661,7 +2661,7 @@ public final class MessageProtos2  {
                                 if (tag == 42) {
                                     // Each occurrence of tag 42 appends one element, so items keep
                                     // their wire order and duplicates are kept.
-                                    if (!items_.w1()) {
+                                    if (!items_.isModifiable()) {
                                         items_ = om.p_2.mutableCopy(items_);
                                     }
                                     items_.add(input.F(ChatMessage.parser(), extensionRegistry));
@@ -5072,7 +5072,7 @@ public final class MessageProtos2  {
          */
         private void ensureItemsMutable() {
             om.r_2.j_2<ChatMessage> tmp = items_;
-            if (!tmp.w1()) {
+            if (!tmp.isModifiable()) {
                 items_ =
                         om.p_2.mutableCopy(tmp);
             }
@@ -5114,7 +5114,7 @@ public final class MessageProtos2  {
         private void addAllItems(
                 Iterable<? extends ChatMessage> values) {
             ensureItemsMutable();
-            om.a_2.r0(
+            om.a_2.addAll(
                     values, items_);
         }
         private void clearItems() {
@@ -5472,7 +5472,7 @@ public final class MessageProtos2  {
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
-                    items_.H();
+                    items_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -5545,10 +5545,10 @@ public final class MessageProtos2  {
                                 }
                                 // Tag 34 is field 4, (4 << 3) | 2. Every occurrence appends one
                                 // ChatMessage in stream order, and duplicates are kept. Before the
-                                // first add the list is swapped for mutableCopy's result when w1 reports
+                                // first add the list is swapped for mutableCopy's result when isModifiable reports
                                 // false, the same step ensureItemsMutable takes.
                                 case 34: {
-                                    if (!items_.w1()) {
+                                    if (!items_.isModifiable()) {
                                         items_ =
                                                 om.p_2.mutableCopy(items_);
                                     }
@@ -6322,9 +6322,9 @@ public final class MessageProtos2  {
 
         private void ensureItemsIsMutable() {
             om.r_2.j_2<ChatMessage> tmp = items_;
-            // Every list mutator calls this before changing items_. When w1() is false, items_ is
+            // Every list mutator calls this before changing items_. When isModifiable() is false, items_ is
             // replaced by the list from mutableCopy before the change.
-            if (!tmp.w1()) {
+            if (!tmp.isModifiable()) {
                 items_ =
                         om.p_2.mutableCopy(tmp);
             }
@@ -6371,7 +6371,7 @@ public final class MessageProtos2  {
         private void addAllItems(
                 Iterable<? extends ChatMessage> values) {
             ensureItemsIsMutable();
-            om.a_2.r0(values, items_);
+            om.a_2.addAll(values, items_);
         }
 
         private void clearItems() {
@@ -6757,7 +6757,7 @@ public final class MessageProtos2  {
                 case MAKE_IMMUTABLE: {
                     // After this call, further list changes depend on the replacement done in
                     // ensureItemsIsMutable.
-                    items_.H();
+                    items_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -6815,7 +6815,7 @@ public final class MessageProtos2  {
                                         om.r_2.j_2<ChatMessage> tmp = items_;
                                         // This is the same step as ensureItemsIsMutable, done
                                         // inline before each parsed element is appended.
-                                        if (!tmp.w1()) {
+                                        if (!tmp.isModifiable()) {
                                             items_ =
                                                     om.p_2.mutableCopy(tmp);
                                         }
@@ -9352,7 +9352,7 @@ public final class MessageProtos2  {
 
         private void addAllItems(Iterable<? extends Payload> values) {
             ensureItemsMutable();
-            om.a_2.r0(values, this.items_);
+            om.a_2.addAll(values, this.items_);
         }
 
         private void addItems(int index, Payload.Builder builderForValue) {
@@ -9428,7 +9428,7 @@ public final class MessageProtos2  {
          */
         private void ensureItemsMutable() {
             om.r_2.j_2<Payload> tmp = this.items_;
-            if (!tmp.w1()) {
+            if (!tmp.isModifiable()) {
                 this.items_ = om.p_2.mutableCopy(tmp);
             }
         }
@@ -9502,7 +9502,7 @@ public final class MessageProtos2  {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.items_.H();
+                    this.items_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -9580,7 +9580,7 @@ public final class MessageProtos2  {
                             } else if (tag == 66) {
                                 // Field 8 may occur any number of times. Each occurrence appends
                                 // one Payload, keeping wire order.
-                                if (!this.items_.w1()) {
+                                if (!this.items_.isModifiable()) {
                                     this.items_ = om.p_2.mutableCopy(this.items_);
                                 }
                                 this.items_.add(input.F(Payload.parser(), extensionRegistry));
