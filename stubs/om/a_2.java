@@ -1,7 +1,6 @@
 /*
  * Stand-in for the protobuf runtime's AbstractMessageLite, written from the calls of app.message:
- * what every message can do with its encoded form. Each pair of names below is one member; a
- * message overrides one name of each pair.
+ * what every message can do with its encoded form.
  */
 package om;
 
@@ -12,22 +11,10 @@ import com.xiaomi.mimc.protobuf.CodedOutputStream;
 
 public abstract class a_2 implements a0_2 {
     /** Writes the message's fields. */
-    public void writeTo(CodedOutputStream output) throws IOException {
-        h2(output);
-    }
-
-    public void h2(CodedOutputStream output) throws IOException {
-        writeTo(output);
-    }
+    public abstract void writeTo(CodedOutputStream output) throws IOException;
 
     /** The number of bytes that writeTo writes. */
-    public int getSerializedSize() {
-        return I4();
-    }
-
-    public int I4() {
-        return getSerializedSize();
-    }
+    public abstract int getSerializedSize();
 
     /** Encodes the message in the protobuf wire format. */
     public byte[] toByteArray() {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the protobuf runtime's GeneratedMessageLite, written from the calls of app.message.
- * A message class declares its fields and answers dynamicMethod (or E6) for each l_2 operation;
- * this class builds, parses, merges and compares messages through those answers. Each member is
- * offered under every name its callers use; a message overrides one name of each overridable pair.
+ * A message class declares its fields and answers dynamicMethod for each l_2 operation; this
+ * class builds, parses, merges and compares messages through those answers. Each member is
+ * offered under every name its callers use.
  */
 package om;
 
@@ -40,13 +40,7 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
      * VISIT combines every field with the other message's through the visitor; MERGE_FROM_STREAM
      * reads fields from the input into this message.
      */
-    protected Object dynamicMethod(l_2 method, Object arg0, Object arg1) {
-        return E6(method, arg0, arg1);
-    }
-
-    protected Object E6(l_2 method, Object arg0, Object arg1) {
-        return dynamicMethod(method, arg0, arg1);
-    }
+    protected abstract Object dynamicMethod(l_2 method, Object arg0, Object arg1);
 
     private void setUnknownFields(UnknownFieldSetLite fields) {
         unknownFields = fields;

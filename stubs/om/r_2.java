@@ -13,30 +13,14 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** An enum with wire numbers; an enum implements one of the two names. */
+    /** An enum with wire numbers. */
     public interface c_2 {
-        default int getNumber() {
-            return i();
-        }
-
-        default int i() {
-            return getNumber();
-        }
+        int getNumber();
     }
 
-    /** Maps wire numbers to an enum's values; a map implements one of the three names. */
+    /** Maps wire numbers to an enum's values. */
     public interface d_2<T extends c_2> {
-        default T findValueByNumber(int number) {
-            return forNumber(number);
-        }
-
-        default T forNumber(int number) {
-            return a(number);
-        }
-
-        default T a(int number) {
-            return findValueByNumber(number);
-        }
+        T findValueByNumber(int number);
     }
 
     /** A list field's values; it refuses changes once made immutable. */

@@ -1312,7 +1312,7 @@ public final class MessageProtos {
 
         /**
          * Sequence uses bit 0x08 because it is field 4; each field's mask is 1 << (field number -
-         * 1), and h2, I4 and the parse loop must use that same mask.
+         * 1), and writeTo, getSerializedSize and the parse loop must use that same mask.
          */
         private void clearSequence() {
             bitField0 = (bitField0 & ~0x00000008);
@@ -1414,10 +1414,10 @@ public final class MessageProtos {
 
         /**
          * Writes the present fields in field-number order; any field added here must also be added
-         * to I4, or the size computed there will not match the bytes written.
+         * to getSerializedSize, or the size computed there will not match the bytes written.
          */
         @Override
-        public void h2(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0 & 0x00000001) == 0x00000001)) {
                 output.writeString(1, getContent());
@@ -1441,13 +1441,13 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // The size is cached in memoizedSerializedSize, and -1 means it has not been computed yet; a cached value
             // is returned without re-checking the fields.
             int size = memoizedSerializedSize;
             if (size != -1) return size;
 
-            // Each term mirrors one write in h2 and must use the same field number and value type.
+            // Each term mirrors one write in writeTo and must use the same field number and value type.
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
@@ -1685,7 +1685,7 @@ public final class MessageProtos {
          * throws.
          */
         @Override
-        public final Object E6(
+        public final Object dynamicMethod(
                 om.p_2.l_2 method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -2792,7 +2792,7 @@ public final class MessageProtos {
       }
 
     private void clearEnvelopeInternal() {
-      // Both the reference and bit 0 are reset so that hasValue(), I4() and h2() all treat the
+      // Both the reference and bit 0 are reset so that hasValue(), getSerializedSize() and writeTo() all treat the
       // field as absent.
       payload = null;
       presenceBits = (presenceBits & ~0x00000001);
@@ -2881,12 +2881,12 @@ public final class MessageProtos {
      * holds only while the message is not changed after the first call.
      */
     @Override
-    public int I4() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
-      // Only a set field adds to the size. It must use the same condition as h2(), or the computed
+      // Only a set field adds to the size. It must use the same condition as writeTo(), or the computed
       // length will not match the bytes written.
       if ((presenceBits & 0x00000001) == 0x00000001) {
         size += CodedOutputStream
@@ -2896,11 +2896,11 @@ public final class MessageProtos {
     }
 
     /**
-     * Fields are written in field-number order under the same presence checks as I4(). Any change
+     * Fields are written in field-number order under the same presence checks as getSerializedSize(). Any change
      * here must be made in both methods.
      */
     @Override
-    public void h2(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((presenceBits & 0x00000001) == 0x00000001) {
         output.S0(1, getValue());
       }
@@ -2952,7 +2952,7 @@ public final class MessageProtos {
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object E6(
+    public final Object dynamicMethod(
         om.p_2.l_2 method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -3262,7 +3262,7 @@ public final class MessageProtos {
     }
 
     @Override
-    public int I4() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
@@ -3281,7 +3281,7 @@ public final class MessageProtos {
     }
 
     @Override
-    public void h2(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((presenceBits & 0x00000001) == 0x00000001) {
         output.S0(1, getValue());
       }
@@ -3358,7 +3358,7 @@ public final class MessageProtos {
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object E6(
+    public final Object dynamicMethod(
         om.p_2.l_2 method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -3832,7 +3832,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 methodToInvoke,
+        public final Object dynamicMethod(om.p_2.l_2 methodToInvoke,
                                Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -3998,7 +3998,7 @@ public final class MessageProtos {
 
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int serializedSize;
             // memoizedSerializedSize holds the size from an earlier call. Only -1 makes this method recompute and store
             // it.
@@ -4007,7 +4007,7 @@ public final class MessageProtos {
                 return memoized;
             }
 
-            // This must count exactly what h2 writes, field for field. Change both together.
+            // This must count exactly what writeTo writes, field for field. Change both together.
             if ((bitField0 & 1) == 1) {
                 serializedSize = 0 + CodedOutputStream.L(1, getValue());
             } else {
@@ -4047,7 +4047,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream codedOutputStream) throws IOException {
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Fields are written in number order 1, 2, 3. Each entry is written as its own field-2
             // record, so an empty list writes nothing.
             if ((bitField0 & 1) == 1) {
@@ -7040,7 +7040,7 @@ public final class MessageProtos {
         public static final int VALUE_FIELD_NUMBER = 1;
         private static volatile om.e0_2<Envelope5> PARSER;
         /**
-         * Bit 0x1 marks field 1 as present. hasValue, h2 and I4 all test this bit, not whether
+         * Bit 0x1 marks field 1 as present. hasValue, writeTo and getSerializedSize all test this bit, not whether
          * value_ is null.
          */
         private int bitField0_;
@@ -7071,7 +7071,7 @@ public final class MessageProtos {
 
         /**
          * Both the reference and the bit are cleared. getValue then falls back to the Payload
-         * default instance, and h2 stops writing field 1.
+         * default instance, and writeTo stops writing field 1.
          */
         private void clearValueField() {
 
@@ -7087,7 +7087,7 @@ public final class MessageProtos {
 
         @Override
 
-        public void h2(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
 
                 throws IOException {
 
@@ -7278,7 +7278,7 @@ public final class MessageProtos {
 
         @Override
 
-        public final Object E6(
+        public final Object dynamicMethod(
 
                 om.p_2.l_2 method,
 
@@ -7497,7 +7497,7 @@ public final class MessageProtos {
 
         @Override
 
-        public int I4() {
+        public int getSerializedSize() {
 
 
             // memoizedSerializedSize holds the cached size, and -1 means not computed yet. After the first call the
@@ -7647,7 +7647,7 @@ public final class MessageProtos {
         }
 
         /**
-         * The constants are declared in reverse field order. Wire order comes from h2 and I4,
+         * The constants are declared in reverse field order. Wire order comes from writeTo and getSerializedSize,
          * which both go 1, 2, 3.
          */
         public static final int NAME_FIELD_NUMBER = 3;
@@ -7942,7 +7942,7 @@ public final class MessageProtos {
 
         @Override
 
-        public final Object E6(
+        public final Object dynamicMethod(
 
                 om.p_2.l_2 method,
 
@@ -8210,7 +8210,7 @@ public final class MessageProtos {
 
         @Override
 
-        public void h2(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
 
                 throws IOException {
 
@@ -8240,7 +8240,7 @@ public final class MessageProtos {
 
         @Override
 
-        public int I4() {
+        public int getSerializedSize() {
 
 
             int size = memoizedSerializedSize;
@@ -8256,7 +8256,7 @@ public final class MessageProtos {
 
             }
 
-            // Size follows the same bit tests as h2, so the two agree on which fields count.
+            // Size follows the same bit tests as writeTo, so the two agree on which fields count.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
 
                 size += CodedOutputStream.C(2, count_);
@@ -8676,7 +8676,7 @@ public final class MessageProtos {
          * value not listed throws UnsupportedOperationException.
          */
         @Override
-        public final Object E6(
+        public final Object dynamicMethod(
                 om.p_2.l_2 method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -8809,7 +8809,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // memoizedSerializedSize holds a previously computed size, with -1 meaning none yet. The computed size is
             // written back to memoizedSerializedSize before returning.
             int size = memoizedSerializedSize;
@@ -8817,7 +8817,7 @@ public final class MessageProtos {
 
             size = 0;
             // Only fields whose presence bit is set are counted. This test must stay identical to
-            // the one in h2, or the size will not match the bytes written.
+            // the one in writeTo, or the size will not match the bytes written.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
                         .L(1, getValue());
@@ -8828,7 +8828,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fields go out in ascending field number and only when their bit is set. An unset
             // field writes nothing, not even its default.
@@ -9166,7 +9166,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(
+        public final Object dynamicMethod(
                 om.p_2.l_2 method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -9312,7 +9312,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int size = memoizedSerializedSize;
             if (size != -1) return size;
 
@@ -9327,7 +9327,7 @@ public final class MessageProtos {
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 // Field 3 is sized as a string taken from getTopic2. It is guarded by bit 0x4
-                // exactly as the write in h2 is.
+                // exactly as the write in writeTo is.
                 size += CodedOutputStream
                         .Z(3, getTopic2());
             }
@@ -9337,7 +9337,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.S0(1, getHeader());
@@ -11598,7 +11598,7 @@ public final class MessageProtos {
       return om.p_2.l7(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @Override
-    public int I4() {
+    public int getSerializedSize() {
       // -1 means the size has not been computed yet. Any other value is returned without
       // recomputing, and the new sum is stored before returning.
       int size = memoizedSerializedSize;
@@ -11606,7 +11606,7 @@ public final class MessageProtos {
 
       size = 0;
       // Only fields whose presence bit is set count toward the size. These terms must match the
-      // writes in h2 field for field, or the computed size will disagree with the bytes written.
+      // writes in writeTo field for field, or the computed size will disagree with the bytes written.
       if (((bitField & 0x00000001) == 0x00000001)) {
         size += com.xiaomi.mimc.protobuf.CodedOutputStream
           .e0(1, timestamp_);
@@ -11629,7 +11629,7 @@ public final class MessageProtos {
     }
 
     @Override
-    public void h2(com.xiaomi.mimc.protobuf.CodedOutputStream output)
+    public void writeTo(com.xiaomi.mimc.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields are written in ascending field-number order, each only if its presence bit is set,
       // so a cleared field writes nothing.
@@ -11763,7 +11763,7 @@ public final class MessageProtos {
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object E6(
+    public final Object dynamicMethod(
         om.p_2.l_2 method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -12695,7 +12695,7 @@ public final class MessageProtos {
          * not handled here ends in UnsupportedOperationException.
          */
         @Override
-        public final Object E6(om.p_2.l_2 method,
+        public final Object dynamicMethod(om.p_2.l_2 method,
                                Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE
@@ -12832,7 +12832,7 @@ public final class MessageProtos {
                                 }
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            // E6 declares no checked exceptions, so parse errors leave as
+                            // dynamicMethod declares no checked exceptions, so parse errors leave as
                             // RuntimeException. This message is attached as the unfinished
                             // message, so callers can still see what was read.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
@@ -13088,11 +13088,11 @@ public final class MessageProtos {
 
         /**
          * Writes fields in number order, 1 to 6, each only when its bit is set. Items are written
-         * one entry per list element. Any change here must be mirrored in I4, or the size computed
+         * one entry per list element. Any change here must be mirrored in getSerializedSize, or the size computed
          * for the output will not match the bytes written.
          */
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeMessage(1, getItem());
             }
@@ -13115,12 +13115,12 @@ public final class MessageProtos {
         }
 
         /**
-         * Returns the stored total in memoizedSerializedSize when it is not -1. Otherwise it sums the same fields h2
+         * Returns the stored total in memoizedSerializedSize when it is not -1. Otherwise it sums the same fields writeTo
          * writes and stores the result. Example: flag alone costs computeBoolSize(4, x) = 1 tag
          * byte + 1 value byte = 2. An item whose body is 5 bytes costs 1 + 1 + 5 = 7.
          */
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -13557,7 +13557,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order, 1 to 5, and only when their presence bit
             // is set. A cleared field is not written at all, even though its getter still returns
             // a value.
@@ -13581,14 +13581,14 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // The size is computed once and kept in memoizedSerializedSize. Any value other than -1 is returned without
             // recounting.
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
-            // Each field counted here must match the write in h2 under the same bit. Otherwise the
+            // Each field counted here must match the write in writeTo under the same bit. Otherwise the
             // stored size disagrees with the bytes written.
             int size2 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.Z(1, getTag()) : 0;
             if ((this.bitField0_ & 2) == 2) {
@@ -13759,7 +13759,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
             boolean done = false;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -14189,7 +14189,7 @@ public final class MessageProtos {
     public static final class MessageMeta extends om.p_2<MessageMeta, MessageMeta.Builder> implements MessageMetaOrBuilder {
         /**
          * These field numbers must agree with the tags matched in MERGE_FROM_STREAM and with the
-         * numbers passed in I4 and h2.
+         * numbers passed in getSerializedSize and writeTo.
          */
         public static final int LENGTH_FIELD_NUMBER = 4;
         private static final MessageMeta DEFAULT_INSTANCE = new MessageMeta();
@@ -14479,7 +14479,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MessageMeta();
@@ -14563,7 +14563,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // memoizedSerializedSize caches the computed size. A value of -1 means it has not been computed yet.
             int size = this.memoizedSerializedSize;
             if (size != -1) {
@@ -14582,14 +14582,14 @@ public final class MessageProtos {
             if ((this.presenceBits_ & 8) == 8) {
                 size += CodedOutputStream.e0(4, this.length_);
             }
-            // Adds b's size, which matches the b.n call that h2 makes last.
+            // Adds the unknown fields' size, which matches the unknownFields.writeTo call that writeTo makes last.
             size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order, and only when their presence bit is set.
             // An unset field adds no bytes and reads back as its default.
             if ((this.presenceBits_ & 1) == 1) {
@@ -14637,7 +14637,7 @@ public final class MessageProtos {
             PacketOrBuilder {
 
         /**
-         * These numbers must match the tags used in h2, I4 and the parse switch. For example,
+         * These numbers must match the tags used in writeTo, getSerializedSize and the parse switch. For example,
          * field 5 is read from tag 42.
          */
         public static final int TEXT_FIELD_NUMBER = 5;
@@ -14882,7 +14882,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written only when their presence bit is set, in ascending field-number
             // order. A field with a default value that was set explicitly is still written.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
@@ -14900,14 +14900,14 @@ public final class MessageProtos {
             if ((bitField0_ & 0x00000010) == 0x00000010) {
                 output.o1(5, getText3());
             }
-            // This is written after all five fields, and its length is added last in I4 too.
+            // This is written after all five fields, and its length is added last in getSerializedSize too.
             unknownFields.writeTo(output);
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // The size is cached in memoizedSerializedSize. Any value other than -1 is returned without recounting.
-            // Every presence test here must match the one in h2, or the cached size will differ
+            // Every presence test here must match the one in writeTo, or the cached size will differ
             // from the bytes actually written.
             int size = memoizedSerializedSize;
             if (size != -1) {
@@ -15001,7 +15001,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(
+        public final Object dynamicMethod(
                 om.p_2.l_2 method,
                 Object arg0,
                 Object arg1) {
@@ -15353,7 +15353,7 @@ public final class MessageProtos {
         // Presence bits: 1 first, 2 second, 4 payload, 8 flag, 16 name
         private int bitField0;
         /**
-         * These field numbers must agree with the tags in E6 and the numbers passed in I4 and h2.
+         * These field numbers must agree with the tags in dynamicMethod and the numbers passed in getSerializedSize and writeTo.
          */
         public static final int FIRST_FIELD_NUMBER = 1;
         private Header first;
@@ -15532,7 +15532,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // A value of -1 in this.memoizedSerializedSize means no size has been stored yet. Any other value is
             // returned as is, without recounting the fields.
             int size = this.memoizedSerializedSize;
@@ -15541,7 +15541,7 @@ public final class MessageProtos {
             } else {
                 size = 0;
                 // Only fields whose presence bit is set are counted, using the same bits and field
-                // numbers that h2 writes, so the size matches the bytes actually written.
+                // numbers that writeTo writes, so the size matches the bytes actually written.
                 if ((this.bitField0 & 1) == 1) {
                     size += CodedOutputStream.L(1, this.getItem());
                 }
@@ -15569,7 +15569,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field number, each only when its presence bit is
             // set. A cleared field writes nothing, even if it still holds a value.
             if ((this.bitField0 & 1) == 1) {
@@ -15656,7 +15656,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Envelope4();
@@ -15977,7 +15977,7 @@ public final class MessageProtos {
   /**
    * This message has nine optional fields, numbered 1 to 9. Fields 1, 3, 6 and 7 are strings,
    * fields 2, 4, 5 and 9 are longs, and field 8 is an int. Values change only through the private
-   * setters, which Builder calls, and through the cases in E6.
+   * setters, which Builder calls, and through the cases in dynamicMethod.
    */
   public  static final class MessageInfo extends
       om.p_2<
@@ -16341,7 +16341,7 @@ public final class MessageProtos {
 
     // Wire size of the set fields plus unknown fields; memoized in memoizedSerializedSize.
     @Override
-    public int I4() {
+    public int getSerializedSize() {
       // A value of -1 means no size has been computed yet. Any other value is returned without
       // recounting, so later changes to the fields do not alter the result.
       int size = memoizedSerializedSize;
@@ -16350,7 +16350,7 @@ public final class MessageProtos {
       }
       size = 0;
       // This must test the same bits, in the same field order and with the matching size call per
-      // field, as h2 below. If the two disagree, the computed size no longer matches the bytes
+      // field, as writeTo below. If the two disagree, the computed size no longer matches the bytes
       // written.
       if ((bitField0_ & 0x00000001) == 0x00000001) {
         size += CodedOutputStream.computeStringSize(1, getTag());
@@ -16390,7 +16390,7 @@ public final class MessageProtos {
 
     // Writes the set fields in field-number order, then the unknown fields.
     @Override
-    public void h2(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
         output.writeString(1, getTag());
       }
@@ -16512,7 +16512,7 @@ public final class MessageProtos {
         MessageInfoOrBuilder {
       /**
        * The constructor is private, so within this file a Builder is created only in the
-       * NEW_BUILDER case of E6.
+       * NEW_BUILDER case of dynamicMethod.
        */
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -16889,7 +16889,7 @@ public final class MessageProtos {
      */
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object E6(
+    public final Object dynamicMethod(
         om.p_2.l_2 method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -17394,7 +17394,7 @@ public final class MessageProtos {
         private void setStatus(MessageProtos.StatusCode value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 8;
-            this.status_ = value.i();
+            this.status_ = value.getNumber();
         }
 
         private void clearStatus() {
@@ -17434,7 +17434,7 @@ public final class MessageProtos {
          * UnsupportedOperationException.
          */
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
@@ -17551,9 +17551,9 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // A stored size other than -1 is returned as is, and the size worked out below is
-            // stored for later calls. Each field here must be counted under the same condition h2
+            // stored for later calls. Each field here must be counted under the same condition writeTo
             // uses to write it, or the size will not match the bytes written.
             int size = memoizedSerializedSize;
             if (size != -1) {
@@ -17583,8 +17583,8 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
-            // Fields are written in ascending field-number order, under the same has-bit tests I4
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // Fields are written in ascending field-number order, under the same has-bit tests getSerializedSize
             // counts. Unset optional fields produce no bytes.
             if ((this.bitField0_ & 1) == 1) {
                 output.t1(1, this.timestamp_);
@@ -17854,7 +17854,7 @@ public final class MessageProtos {
         public static final int EXCEED_COUNT_LIMIT_VALUE = 2;
 
         @Override
-        public final int i() {
+        public final int getNumber() {
             return this.value;
         }
         public static StatusCode forNumber(int value) {
@@ -17883,7 +17883,7 @@ public final class MessageProtos {
          */
         private static final om.r_2.d_2<StatusCode> VALUE_MAP = new om.r_2.d_2<StatusCode>() {
             @Override
-            public MessageProtos.StatusCode a(int value) {
+            public MessageProtos.StatusCode findValueByNumber(int value) {
                 return MessageProtos.StatusCode.forNumber(value);
             }
         };
@@ -18268,7 +18268,7 @@ public final class MessageProtos {
                 this.bitField0_ |= 8;
                 // Stores the enum's number rather than the enum. getMessageType maps it back to a
                 // MessageKind.
-                this.messageType = value.i();
+                this.messageType = value.getNumber();
                 return;
             }
             throw null;
@@ -18290,7 +18290,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ChatMessageStatus();
@@ -18401,7 +18401,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -18489,7 +18489,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
                 output.o1(1, getContent());
             }
@@ -19373,7 +19373,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ChatMessageInfo();
@@ -19596,7 +19596,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // The size is cached in memoizedSerializedSize, where -1 means not yet computed. Once set, it is returned
             // as is.
             int size = this.memoizedSerializedSize;
@@ -19605,7 +19605,7 @@ public final class MessageProtos {
             }
             int total = 0;
             if ((this.bitField0 & 1) == 1) {
-                // Each size call here mirrors the write call for the same field in h2: e0 with t1,
+                // Each size call here mirrors the write call for the same field in writeTo: e0 with t1,
                 // Z with o1, i with t0, E with Q0 and C with O0. Changing a field's encoding in
                 // one place without the other makes the size disagree with the bytes written.
                 total = 0 + CodedOutputStream.e0(1, this.timestamp);
@@ -19655,7 +19655,7 @@ public final class MessageProtos {
             if ((this.bitField0 & 32768) == 32768) {
                 total += CodedOutputStream.C(16, this.flags);
             }
-            // Field 17 is added last, then this.unknownFields.getSerializedSize(), which pairs with this.b.n in h2. The sum is
+            // Field 17 is added last, then this.unknownFields.getSerializedSize(), which pairs with this.unknownFields.writeTo in writeTo. The sum is
             // cached before it is returned.
             return this.memoizedSerializedSize = ((this.bitField0 & 65536) == 65536 ? total + CodedOutputStream.i(17, this.ackRequired) : total) + this.unknownFields.getSerializedSize();
         }
@@ -19756,7 +19756,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream stream) throws IOException {
+        public void writeTo(CodedOutputStream stream) throws IOException {
             if ((this.bitField0 & 1) == 1) {
                 stream.t1(1, this.timestamp);
             }
@@ -19808,7 +19808,7 @@ public final class MessageProtos {
             if ((this.bitField0 & 65536) == 65536) {
                 stream.t0(17, this.ackRequired);
             }
-            // Written after all known fields, matching where I4 adds this.unknownFields.getSerializedSize().
+            // Written after all known fields, matching where getSerializedSize adds this.unknownFields.getSerializedSize().
             this.unknownFields.writeTo(stream);
         }
 
@@ -20489,7 +20489,7 @@ public final class MessageProtos {
          * not listed throws UnsupportedOperationException.
          */
         @Override
-        public final Object E6(om.p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
             boolean done = false;
             switch (methodToInvoke) {
                 case NEW_BUILDER:
@@ -20690,7 +20690,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // A value other than -1 in memoizedSerializedSize is returned as is. Otherwise the size is computed and
             // stored there. Anything that changes a field after this point must keep that cache in
             // step.
@@ -20700,7 +20700,7 @@ public final class MessageProtos {
             }
             int size = 0;
             // Only fields whose presence bit is set are counted. This must follow the same
-            // conditions as h2, or the size will not match the bytes written.
+            // conditions as writeTo, or the size will not match the bytes written.
             if ((this.bitField0 & 1) == 1) {
                 size = 0 + CodedOutputStream.e0(1, this.timestamp);
             }
@@ -20713,8 +20713,8 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream codedOutputStream) throws IOException {
-            // Writes field 1, then field 2, each only when its bit is set. This mirrors I4, so any
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            // Writes field 1, then field 2, each only when its bit is set. This mirrors getSerializedSize, so any
             // field added here must be counted there as well.
             if ((this.bitField0 & 1) == 1) {
                 codedOutputStream.t1(1, this.timestamp);
@@ -20829,7 +20829,7 @@ public final class MessageProtos {
     private void setKind(MessageKind value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000004;
-      kind_ = value.i();
+      kind_ = value.getNumber();
     }
 
     private void addAllItems(
@@ -21015,7 +21015,7 @@ public final class MessageProtos {
     }
 
     @Override
-    public final Object E6(
+    public final Object dynamicMethod(
             om.p_2.l_2 method,
             Object arg0, Object arg1) {
       switch (method) {
@@ -21200,7 +21200,7 @@ public final class MessageProtos {
     }
 
     @Override
-    public int I4() {
+    public int getSerializedSize() {
       // memoizedSerializedSize caches the result, and -1 means not yet computed. No setter in this class resets memoizedSerializedSize, so
       // fields must not change once this has been called.
       int size = memoizedSerializedSize;
@@ -21208,7 +21208,7 @@ public final class MessageProtos {
         return size;
       }
       // Each field counts only when its presence bit is set, in the same order and under the same
-      // conditions that h2 writes. That keeps the size equal to the bytes written. Items have no
+      // conditions that writeTo writes. That keeps the size equal to the bytes written. Items have no
       // bit, so each element adds its own entry.
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
@@ -21261,7 +21261,7 @@ public final class MessageProtos {
     }
 
     @Override
-    public void h2(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
         output.t1(1, count_);
       }
@@ -21827,7 +21827,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MessageItem();
@@ -21993,7 +21993,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int size = memoizedSerializedSize;
             // A stored size other than -1 is returned without recounting, so field changes made
             // after the first call would not be reflected.
@@ -22022,7 +22022,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, this.getString());
             }
@@ -22328,7 +22328,7 @@ public final class MessageProtos {
         private void setKind(MessageKind value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.kind_ = value.i();
+            this.kind_ = value.getNumber();
         }
 
         private void setLongValues(int index, long value) {
@@ -22353,7 +22353,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WrappedMessage();
@@ -22563,7 +22563,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -22594,7 +22594,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
                 output.S0(1, this.getPayload());
             }
@@ -22863,7 +22863,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MessageInfo2();
@@ -23231,7 +23231,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
                 output.t1(1, this.timestamp);
             }
@@ -23251,14 +23251,14 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // A value other than -1 in memoizedSerializedSize is returned as is. Otherwise the size is summed and
             // stored in memoizedSerializedSize.
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
-            // Must count exactly what h2 writes: the same bits, field numbers and encodings.
+            // Must count exactly what writeTo writes: the same bits, field numbers and encodings.
             // Otherwise the computed size will not match the bytes written.
             size = 0;
             if ((this.bitField & 1) == 1) {
@@ -23299,7 +23299,7 @@ public final class MessageProtos {
         private static final om.r_2.d_2<ErrorCode> internalValueMap =
                 new om.r_2.d_2<ErrorCode>() {
                     @Override
-                    public ErrorCode a(int number) {
+                    public ErrorCode findValueByNumber(int number) {
                         return ErrorCode.forNumber(number);
                     }
                 };
@@ -23311,7 +23311,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final int i() {
+        public final int getNumber() {
             return value;
         }
 
@@ -23352,7 +23352,7 @@ public final class MessageProtos {
 
         /**
          * These numbers must agree with the tags in MERGE_FROM_STREAM and with the numbers passed
-         * in I4 and h2: 8 >> 3 = 1, 18 >> 3 = 2, 24 >> 3 = 3.
+         * in getSerializedSize and writeTo: 8 >> 3 = 1, 18 >> 3 = 2, 24 >> 3 = 3.
          */
         public static final int TIMESTAMP_FIELD_NUMBER = 1;
         public static final int TEXT_FIELD_NUMBER = 2;
@@ -23637,7 +23637,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new TimedText();
@@ -23781,7 +23781,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // The size is computed once. Any value in memoizedSerializedSize other than -1 is returned without
             // recomputing.
             int size = memoizedSerializedSize;
@@ -23789,7 +23789,7 @@ public final class MessageProtos {
                 return size;
             }
             size = 0;
-            // This must count exactly the fields h2 writes, gated by the same bits and with the
+            // This must count exactly the fields writeTo writes, gated by the same bits and with the
             // same field numbers. Otherwise the size will not match the bytes written.
             if ((bitField0 & 0x00000001) == 0x00000001) {
                 size += CodedOutputStream.e0(1, timestamp);
@@ -23806,7 +23806,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field number and only when their presence bit is
             // set. A field explicitly set to 0 is still written; a cleared one is not.
             if ((bitField0 & 0x00000001) == 0x00000001) {
@@ -23849,7 +23849,7 @@ public final class MessageProtos {
 
         /**
          * These must agree with the parse tags (10 >> 3 = 1, 16 >> 3 = 2, 24 >> 3 = 3, 32 >> 3 =
-         * 4) and with the numbers used in I4 and h2.
+         * 4) and with the numbers used in getSerializedSize and writeTo.
          */
         public static final int TEXT_FIELD_NUMBER = 1;
         public static final int STATUS_FIELD_NUMBER = 2;
@@ -23933,7 +23933,7 @@ public final class MessageProtos {
         private void setStatus(MessageKind value) {
             Objects.requireNonNull(value);
             bitField0 |= 0x00000002;
-            status_ = value.i();
+            status_ = value.getNumber();
         }
 
         private void clearStatus() {
@@ -23955,7 +23955,7 @@ public final class MessageProtos {
         private void setErrorCode(ErrorCode value) {
             Objects.requireNonNull(value);
             bitField0 |= 0x00000004;
-            errorCode_ = value.i();
+            errorCode_ = value.getNumber();
         }
 
         private void clearErrorCode() {
@@ -24183,7 +24183,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new StatusReport();
@@ -24321,7 +24321,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -24345,7 +24345,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((bitField0 & 0x00000001) == 0x00000001) {
                 output.o1(1, getText());
             }
@@ -24400,7 +24400,7 @@ public final class MessageProtos {
     /**
      * Message with a string text (field 1) and a ChatMessageStatus payload (field 2). bitField0_
      * records presence: bit value 1 for text, 2 for payload. Both must be present for the
-     * IS_INITIALIZED check in E6 to succeed.
+     * IS_INITIALIZED check in dynamicMethod to succeed.
      */
     public static final class Envelope3 extends om.p_2<Envelope3, Envelope3.Builder> implements Envelope3OrBuilder {
         public static final int TEXT_FIELD_NUMBER = 1;
@@ -24660,7 +24660,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // A serialized size of -1 means it has not been computed yet. Any other value is
             // returned as cached.
             int size = this.memoizedSerializedSize;
@@ -24668,7 +24668,7 @@ public final class MessageProtos {
                 return size;
             }
             // Only fields whose presence bit is set count toward the size. These conditions must
-            // stay identical to the ones in h2, or the cached size will disagree with the bytes
+            // stay identical to the ones in writeTo, or the cached size will disagree with the bytes
             // actually written.
             if ((this.bitField0_ & 1) == 1) {
                 size = 0 + CodedOutputStream.Z(1, getText());
@@ -24684,8 +24684,8 @@ public final class MessageProtos {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
-            // Fields are written in field-number order, under the same presence tests as I4.
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // Fields are written in field-number order, under the same presence tests as getSerializedSize.
             if ((this.bitField0_ & 1) == 1) {
                 output.o1(1, getText());
             }
@@ -24712,7 +24712,7 @@ public final class MessageProtos {
 
         // Dispatches the lifecycle operations requested by the message runtime.
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Envelope3();
@@ -24874,14 +24874,14 @@ public final class MessageProtos {
         public static final int UC_PACKET_VALUE = 8;
         private static final om.r_2.d_2<MessageKind> internalValueMap = new om.r_2.d_2<MessageKind>() {
             @Override
-            public MessageKind a(int number) {
+            public MessageKind findValueByNumber(int number) {
                 return MessageKind.forNumber(number);
             }
         };
         private final int value;
 
         @Override
-        public final int i() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -24964,14 +24964,14 @@ public final class MessageProtos {
         public static final int SEQ_ACK_VALUE = 7;
         private static final om.r_2.d_2<MessageType> internalValueMap = new om.r_2.d_2<MessageType>() {
             @Override
-            public MessageType a(int number) {
+            public MessageType findValueByNumber(int number) {
                 return MessageType.forNumber(number);
             }
         };
         private final int value;
 
         @Override
-        public final int i() {
+        public final int getNumber() {
             return this.value;
         }
 

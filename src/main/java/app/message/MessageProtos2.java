@@ -107,7 +107,7 @@ public final class MessageProtos2  {
     private void setActionInternal(ChangeType value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      action_ = value.i();
+      action_ = value.getNumber();
     }
 
     
@@ -124,7 +124,7 @@ public final class MessageProtos2  {
     }
 
     @Override
-    public void h2(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fields are written in ascending field number, and only those whose presence bit is set.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -137,7 +137,7 @@ public final class MessageProtos2  {
     }
 
     @Override
-    public int I4() {
+    public int getSerializedSize() {
       // A value of -1 means the size has not been counted yet; once stored, later calls return it
       // without recounting.
       int size = memoizedSerializedSize;
@@ -294,7 +294,7 @@ public final class MessageProtos2  {
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object E6(
+    public final Object dynamicMethod(
         om.p_2.l_2 method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -442,7 +442,7 @@ public final class MessageProtos2  {
     public static final int DELETE_CODE = 2;
 
     @Override
-    public final int i() {
+    public final int getNumber() {
       return value;
     }
 
@@ -472,7 +472,7 @@ public final class MessageProtos2  {
     private static final om.r_2.d_2<ChangeType>
         CONVERTER = new om.r_2.d_2<ChangeType>() {
       @Override
-      public ChangeType a(int number) {
+      public ChangeType findValueByNumber(int number) {
         return ChangeType.forNumber(number);
       }
     };
@@ -651,7 +651,7 @@ public final class MessageProtos2  {
     }
 
     @Override
-    public void h2(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.t1(1, timestamp_);
@@ -666,7 +666,7 @@ public final class MessageProtos2  {
     }
 
     @Override
-    public int I4() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
@@ -879,7 +879,7 @@ public final class MessageProtos2  {
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object E6(
+    public final Object dynamicMethod(
         om.p_2.l_2 method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -1170,7 +1170,7 @@ public final class MessageProtos2  {
         private void setStatus(Codec value) {
             if (value != null) {
                 this.presenceBits |= 1;
-                this.status_ = value.i();
+                this.status_ = value.getNumber();
                 return;
             }
             throw new NullPointerException();
@@ -1319,7 +1319,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field-number order, and each only when its presence
             // bit is set. A cleared field is left out entirely rather than written as its default.
             if ((this.presenceBits & 1) == 1) {
@@ -1335,14 +1335,14 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // A cached value other than -1 is returned without recomputing.
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
-            // Each branch must count exactly what h2 writes under the same presence test.
+            // Each branch must count exactly what writeTo writes under the same presence test.
             // Otherwise the computed size and the written bytes disagree.
             if ((this.presenceBits & 1) == 1) {
                 size2 = 0 + CodedOutputStream.s(1, this.status_);
@@ -1360,7 +1360,7 @@ public final class MessageProtos2  {
 
         // Runtime hook: creates instances and builders, merges, parses and supplies the parser.
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             // Only the listed operations are supported; any other value throws
             // UnsupportedOperationException.
             switch (method) {
@@ -1753,7 +1753,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.presenceBits & 1) == 1) {
                 output.t1(1, this.timestamp_);
             }
@@ -1769,7 +1769,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -1791,7 +1791,7 @@ public final class MessageProtos2  {
 
         // Runtime hook: creates instances and builders, merges, parses and supplies the parser.
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TimedMessage();
@@ -2524,10 +2524,10 @@ public final class MessageProtos2  {
         }
 
         /**
-         * A null value throws NullPointerException from value.i() before the bit is set.
+         * A null value throws NullPointerException from value.getNumber() before the bit is set.
          */
         private void setStatus(Codec value) {
-            status_ = value.i();
+            status_ = value.getNumber();
             bitField0_ |= 0x00000001;
         }
 
@@ -2588,7 +2588,7 @@ public final class MessageProtos2  {
 
         // Generated message operations: instantiation, merging, parsing and parser lookup.
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Batch();
@@ -2706,7 +2706,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // The size is stored after the first computation and returned unchanged later. -1
             // marks it as not yet computed.
             int size = this.memoizedSerializedSize;
@@ -2714,7 +2714,7 @@ public final class MessageProtos2  {
                 return size;
             }
             size = 0;
-            // Only fields whose presence bit is set are counted, the same fields h2 writes. The
+            // Only fields whose presence bit is set are counted, the same fields writeTo writes. The
             // two must change together or the size will not match the bytes written.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
                 size += CodedOutputStream.s(1, status_);
@@ -2735,7 +2735,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order 1 to 5, with one record per item at the
             // end.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
@@ -4562,7 +4562,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // memoizedSerializedSize is returned as is unless it holds -1. Otherwise the size is computed once and
             // stored in memoizedSerializedSize for later calls.
             int size = memoizedSerializedSize;
@@ -4578,7 +4578,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public void h2(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.S0(1, getPayload());
@@ -4714,7 +4714,7 @@ public final class MessageProtos2  {
          * listed throws UnsupportedOperationException.
          */
         @Override
-        public final Object E6(
+        public final Object dynamicMethod(
                 om.p_2.l_2 method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -4932,7 +4932,7 @@ public final class MessageProtos2  {
         private void setCode(Codec value) {
             // Null is rejected by the same getClass() call, before code_ or its bit is touched.
             value.getClass();
-            code_ = value.i();
+            code_ = value.getNumber();
             bitField0_ |= 0x00000001;
         }
         /**
@@ -5126,13 +5126,13 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // A value other than -1 in memoizedSerializedSize is returned without recomputing. Only -1 leads to the sum
             // below, which is then stored in memoizedSerializedSize.
             int size = memoizedSerializedSize;
             if (size != -1) return size;
 
-            // Fields are counted under the same presence checks and in the same order that h2
+            // Fields are counted under the same presence checks and in the same order that writeTo
             // writes them. Changing one method without the other makes the computed size disagree
             // with the bytes written.
             size = 0;
@@ -5155,11 +5155,11 @@ public final class MessageProtos2  {
         }
 
         /**
-         * Writes fields in ascending number, 1 to 4, then hands output to b.n. A field whose bit
+         * Writes fields in ascending number, 1 to 4, then hands output to unknownFields.writeTo. A field whose bit
          * is set is written even when it holds 0 or an empty string.
          */
         @Override
-        public void h2(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.E0(1, code_);
@@ -5461,7 +5461,7 @@ public final class MessageProtos2  {
          * MAKE_IMMUTABLE touches items_ here.
          */
         @Override
-        public final Object E6(
+        public final Object dynamicMethod(
                 om.p_2.l_2 method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -6201,7 +6201,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public final int i() {
+        public final int getNumber() {
             return code;
         }
 
@@ -6214,7 +6214,7 @@ public final class MessageProtos2  {
         private static final om.r_2.d_2<StreamType> CONVERTER =
                 new om.r_2.d_2<StreamType>() {
                     @Override
-                    public StreamType a(int value) {
+                    public StreamType findValueByNumber(int value) {
                         return StreamType.forNumber(value);
                     }
                 };
@@ -6282,7 +6282,7 @@ public final class MessageProtos2  {
             // unchanged.
             Objects.requireNonNull(value);
             bitField0 |= 0x00000001;
-            type_ = value.i();
+            type_ = value.getNumber();
         }
 
         private void clearType() {
@@ -6449,14 +6449,14 @@ public final class MessageProtos2  {
 
         // Serialized size, cached once computed
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // -1 means the size has not been computed. Any other value is returned unchanged, so a
             // field changed after the first call would not be counted.
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
-            // Each condition here mirrors one in h2. Change both together, or the cached size no
+            // Each condition here mirrors one in writeTo. Change both together, or the cached size no
             // longer matches the bytes written.
             size = 0;
             if ((bitField0 & 0x00000001) == 0x00000001) {
@@ -6480,7 +6480,7 @@ public final class MessageProtos2  {
 
         // Writes the set fields, then the unknown fields
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order, 1 through 4. A field whose bit is set is
             // written even when it holds the default value.
             if ((bitField0 & 0x00000001) == 0x00000001) {
@@ -6746,7 +6746,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new MetaInfo();
@@ -7651,7 +7651,7 @@ public final class MessageProtos2  {
                 internalValueMap =
                 new om.r_2.d_2<ProcessState>() {
                     @Override
-                    public ProcessState a(int number) {
+                    public ProcessState findValueByNumber(int number) {
                         return ProcessState.forNumber(number);
                     }
                 };
@@ -7666,7 +7666,7 @@ public final class MessageProtos2  {
          * and the forNumber case.
          */
         @Override
-        public final int i() {
+        public final int getNumber() {
             return value;
         }
 
@@ -7708,7 +7708,7 @@ public final class MessageProtos2  {
                 internalValueMap =
                 new om.r_2.d_2<CallType>() {
                     @Override
-                    public CallType a(int number) {
+                    public CallType findValueByNumber(int number) {
                         return CallType.forNumber(number);
                     }
                 };
@@ -7719,7 +7719,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public final int i() {
+        public final int getNumber() {
             return value;
         }
 
@@ -7808,7 +7808,7 @@ public final class MessageProtos2  {
             // same order.
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000001;
-            type_ = value.i();
+            type_ = value.getNumber();
         }
         private void clearType() {
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -7855,7 +7855,7 @@ public final class MessageProtos2  {
         private void setCallType(CallType value) {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000004;
-            callType_ = value.i();
+            callType_ = value.getNumber();
         }
 
         private void clearCallType() {
@@ -7981,7 +7981,7 @@ public final class MessageProtos2  {
         private long timeout_;
 
         @Override
-        public void h2(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fields are written in ascending field number and only when their presence bit is
             // set. A field explicitly set to its default value is still written, and a cleared
@@ -8011,14 +8011,14 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // Any value other than -1 in memoizedSerializedSize is returned without recounting. The new total is stored
             // back in memoizedSerializedSize at the end, so later calls reuse it.
             int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
-            // Each branch must use the size method paired with the writer h2 uses for that field:
+            // Each branch must use the size method paired with the writer writeTo uses for that field:
             // s with E0, e0 with t1, E with Q0, Z with o1, and o with A0. Otherwise the counted
             // length will not match the bytes written.
             if (((bitField0_ & 1) == 1)) {
@@ -8109,7 +8109,7 @@ public final class MessageProtos2  {
 
         // runtime hook for the generated-message operations
         @Override
-        public final Object E6(
+        public final Object dynamicMethod(
                 om.p_2.l_2 method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -8500,7 +8500,7 @@ public final class MessageProtos2  {
 
     /**
      * This message has six optional fields: three strings, two longs and one nested CallRequest.
-     * The private setters are reached only through Builder and through parsing in E6.
+     * The private setters are reached only through Builder and through parsing in dynamicMethod.
      */
     public static final class Payload extends p_2<Payload, Payload.Builder> implements PayloadOrBuilder {
         /**
@@ -8972,7 +8972,7 @@ public final class MessageProtos2  {
          * UnsupportedOperationException.
          */
         @Override
-        public final Object E6(p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Payload();
@@ -9095,14 +9095,14 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             // cached serialized size, -1 while not yet computed
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
-            // This must test the same presence bits as h2. A field counted here but not written
+            // This must test the same presence bits as writeTo. A field counted here but not written
             // there, or the reverse, makes the cached size wrong.
             if ((this.bitField & 1) == 1) {
                 size2 = 0 + CodedOutputStream.Z(1, getName());
@@ -9130,7 +9130,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order, 1 to 6, and only when their bit is set.
             // This happens before this.b writes its part.
             if ((this.bitField & 1) == 1) {
@@ -10889,7 +10889,7 @@ public final class MessageProtos2  {
 
         // Handles the generic message operations (creation, merging, parsing, parser lookup).
         @Override
-        public final Object E6(om.p_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(om.p_2.l_2 method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ChatMessage();
@@ -11019,13 +11019,13 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public int I4() {
+        public int getSerializedSize() {
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
-            // Fields are counted with the same bits and the same per-field kinds that h2 writes.
+            // Fields are counted with the same bits and the same per-field kinds that writeTo writes.
             // Changing one method without the other makes the size disagree with the bytes
             // produced.
             if ((this.bitField0_ & 1) == 1) {
@@ -11070,7 +11070,7 @@ public final class MessageProtos2  {
         }
 
         @Override
-        public void h2(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
                 output.Q0(1, this.timestamp_);
             }
@@ -11161,7 +11161,7 @@ public final class MessageProtos2  {
 
 
         @Override
-        public final int i() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -11219,7 +11219,7 @@ public final class MessageProtos2  {
          */
         private static final r_2.d_2<Codec> CONVERTER = new r_2.d_2<Codec>() {
             @Override
-            public Codec a(int code) {
+            public Codec findValueByNumber(int code) {
                 return Codec.fromCode(code);
             }
         };
@@ -11279,7 +11279,7 @@ public final class MessageProtos2  {
 
 
         @Override
-        public final int i() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -11340,7 +11340,7 @@ public final class MessageProtos2  {
 
         private static final r_2.d_2<MessageType> CONVERTER = new r_2.d_2<MessageType>() {
             @Override
-            public MessageType a(int code) {
+            public MessageType findValueByNumber(int code) {
                 return MessageType.fromCode(code);
             }
         };

@@ -289,7 +289,7 @@ public class MessageProtos2Test {
         assertSame(ProcessState.IN_PROCESS, ProcessState.forNumber(ProcessState.IN_PROCESS.getNumber()));
         assertNull(ProcessState.forNumber(0));
         assertSame(CallType.CHANNEL_CALL, CallType.forNumber(2));
-        assertSame(StreamType.V_STREAM, StreamType.forNumber(StreamType.V_STREAM.i()));
+        assertSame(StreamType.V_STREAM, StreamType.forNumber(StreamType.V_STREAM.getNumber()));
         assertSame(ChangeType.DELETE, ChangeType.forNumber(2));
         assertSame(SessionState.FINISH, SessionState.forNumber(3));
         assertSame(MessageType.USER_LEAVE_NOTIFICATION, MessageType.fromCode(18));
