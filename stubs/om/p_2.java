@@ -42,10 +42,6 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
      */
     protected abstract Object dynamicMethod(l_2 method, Object arg0, Object arg1);
 
-    private void setUnknownFields(UnknownFieldSetLite fields) {
-        unknownFields = fields;
-    }
-
     /** True when every required field, in this message and in its sub-messages, is set. */
     public final boolean isInitialized() {
         return dynamicMethod(l_2.IS_INITIALIZED, Boolean.TRUE, null) != null;
@@ -78,7 +74,7 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
         CodedOutputStream output = CodedOutputStream.newInstance(field);
         boolean read = input.in.skipField(tag, output);
         output.flush();
-        setUnknownFields(unknownFields.concat(new UnknownFieldSetLite(field.toByteString())));
+        unknownFields = unknownFields.concat(new UnknownFieldSetLite(field.toByteString()));
         return read;
     }
 
@@ -92,12 +88,12 @@ public abstract class p_2<M extends p_2<M, B>, B extends p_2.b_2<M, B>> extends 
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        setUnknownFields(unknownFields.concat(new UnknownFieldSetLite(field.toByteString())));
+        unknownFields = unknownFields.concat(new UnknownFieldSetLite(field.toByteString()));
     }
 
     final void visit(n_2 visitor, M other) {
         dynamicMethod(l_2.VISIT, visitor, other);
-        setUnknownFields(visitor.visitUnknownFields(unknownFields, other.unknownFields));
+        unknownFields = visitor.visitUnknownFields(unknownFields, other.unknownFields);
     }
 
     @SuppressWarnings("unchecked")
